@@ -1,0 +1,52 @@
+package net.mcreator.severedfaith.procedures;
+
+import net.mcreator.severedfaith.init.SeveredfaithModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class DistortionSpawningProcedure {
+	public static void execute(LevelAccessor world) {
+		double xgo = 0;
+		double zgo = 0;
+		double test = 0;
+		// One attempt per call, with x and z drawn from -64 to 64 inclusive as absolute world
+		// coordinates.
+		for (int index0 = 0; index0 < (int) (1); index0++) {
+			xgo = Mth.m_216271_(RandomSource.m_216327_(), (int) -64, (int) 64);
+			zgo = Mth.m_216271_(RandomSource.m_216327_(), (int) -64, (int) 64);
+			// Only severedfaith:its_alright is excluded here. The block above may be air or any
+			// block failing m_60815_. The 40-wide player box is centred one block above the
+			// surface.
+			if (!world.m_204166_(BlockPos.m_274561_(xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xgo, (int) zgo), zgo))
+					.m_203373_(new ResourceLocation("severedfaith:its_alright"))
+					&& world.m_8055_(BlockPos.m_274561_(xgo, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xgo, (int) zgo)) - 1, zgo)).m_60815_()
+					&& world.m_46861_(BlockPos.m_274561_(xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xgo, (int) zgo), zgo))
+					&& (((world.m_8055_(BlockPos.m_274561_(xgo, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xgo, (int) zgo)) + 1, zgo)).m_60734_() == Blocks.f_50016_)
+							|| !(world.m_8055_(BlockPos.m_274561_(xgo, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xgo, (int) zgo)) + 1, zgo)).m_60815_())))
+					&& world.m_6443_(Player.class,
+							AABB.m_165882_(new Vec3(xgo, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xgo, (int) zgo)) + 1, zgo), 40, 40, 40), e -> true)
+							.isEmpty()) {
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = SeveredfaithModEntities.DISTORTION_WATCHING.get().m_262496_(_level,
+							BlockPos.m_274561_(xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xgo, (int) zgo), zgo), MobSpawnType.MOB_SUMMONED);
+					if (entityToSpawn != null) {
+						// Clears any starting motion.
+						entityToSpawn.m_20334_(0, 0, 0);
+					}
+				}
+				break;
+			}
+		}
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.severedfaith.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.severedfaith.SeveredfaithMod;
+import net.mcreator.severedfaith.network.SeveredfaithModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class SpawnProcedure {
+   @SubscribeEvent
+   public static void onPlayerInBed(PlayerSleepInBedEvent event) {
+      // The bed position's integer coordinates are passed on as doubles.
+      execute(event, event.getEntity().m_9236_(), (double)event.getPos().m_123341_(), (double)event.getPos().m_123342_(), (double)event.getPos().m_123343_(), event.getEntity());
+   }
+
+   public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+      execute((Event)null, world, x, y, z, entity);
+   }
+
+   private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
+      // A null entity queues nothing.
+      if (entity != null) {
+         // x, y and z are captured now and only written after the delay of 5 set by
+         // queueServerWork.
+         SeveredfaithMod.queueServerWork(5, () -> {
+            double _setval = x;
+            // Each axis is stored and synced separately, which gives three syncs. Without the
+            // capability, nothing is stored.
+            entity.getCapability(SeveredfaithModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
+               capability.PlayerSpawnX = _setval;
+               capability.syncPlayerVariables(entity);
+            });
+            double _setval1 = y;
+            entity.getCapability(SeveredfaithModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
+               capability.PlayerSpawnY = _setval1;
+               capability.syncPlayerVariables(entity);
+            });
+            double _setval2 = z;
+            entity.getCapability(SeveredfaithModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
+               capability.PlayerSpawnZ = _setval2;
+               capability.syncPlayerVariables(entity);
+            });
+         });
+      }
+   }
+}
