@@ -100,6 +100,7 @@ public class SeveredfaithModItems {
 	 * Registered like V_13: FakeLavaItem's no-argument constructor supplies its properties.
 	 */
 	public static final RegistryObject<Item> FAKE_LAVA_BUCKET = REGISTRY.register("fake_lava_bucket", FakeLavaItem::new);
+	public static final RegistryObject<Item> LOOK_HB = block(SeveredfaithModBlocks.LOOK_HB);
 
 	/**
 	 * Gives a block its inventory item under a name taken from the block's id via m_135815_.

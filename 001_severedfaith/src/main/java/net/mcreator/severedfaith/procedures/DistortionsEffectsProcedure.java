@@ -127,7 +127,7 @@ public class DistortionsEffectsProcedure {
 		// ranked by squared distance to (x, y, z). With none in range, findFirst yields null, the
 		// instanceof fails and the branch is skipped. Only the nearest one's aggressive state
 		// counts; a farther aggressive one does not.
-		if (world
+		if ((Entity) world
 				.m_6443_(SaintOfTheHollowStarAgressiveEntity.class, AABB.m_165882_(new Vec3(x, y, z), 12, 12, 12), e -> true).stream()
 						.sorted(new Object() {
 							// The anonymous object exists only to bind the coordinates into a

@@ -16,8 +16,8 @@ public class TheLandOfManySarrowsPlayerEntersDimensionProcedure {
 		if (entity == null)
 			return;
 		int slotid = 0;
-		ItemStack setstack = new ItemStack(SeveredfaithModBlocks.ERROR.get()).copy();
-		setstack.setCount(1);
+		ItemStack setstack = new ItemStack(SeveredfaithModBlocks.ERROR.get()).m_41777_();
+		setstack.m_41764_(1);
 		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 			// Handlers that cannot be modified are skipped, so the slot keeps its item.
 			if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)

@@ -37,8 +37,8 @@ public class TruthPlayerEntersDimensionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 800, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.SLOW_FALLING, 800, 1));
 		if (entity instanceof Player _player) {
 			// Invulnerability is never turned off in this procedure, so the player keeps it after
 			// leaving.
@@ -79,42 +79,42 @@ public class TruthPlayerEntersDimensionProcedure {
 						// Only server players get the menu, and it opens at the entry coordinates
 						// captured when the sequence started.
 						if (entity instanceof ServerPlayer _ent) {
-							BlockPos _bpos = BlockPos.containing(x, y, z);
+							BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 							NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 								@Override
-								public Component getDisplayName() {
-									return Component.literal("Wakeupalot");
+								public Component m_5446_() {
+									return Component.m_237113_("Wakeupalot");
 								}
 
 								@Override
-								public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-									return new WakeupalotMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
+								public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+									return new WakeupalotMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 								}
 							}, _bpos);
 						}
 						SeveredfaithMod.queueServerWork(7, () -> {
 							// Send the player back to the overworld before moving them to their stored spawn point
-							if (entity instanceof ServerPlayer player && !player.level().isClientSide()) {
-								ResourceKey<Level> destinationType = Level.OVERWORLD;
+							if (entity instanceof ServerPlayer player && !player.m_9236_().m_5776_()) {
+								ResourceKey<Level> destinationType = Level.f_46428_;
 								// Returning here also skips the spawn teleport and the server
 								// shutdown below.
-								if (player.level().dimension() == destinationType)
+								if (player.m_9236_().m_46472_() == destinationType)
 									return;
 								ServerLevel nextLevel = player.server.getLevel(destinationType);
 								if (nextLevel != null) {
-									player.connection.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0));
-									player.teleportTo(nextLevel, player.getX(), player.getY(), player.getZ(), player.getYRot(), player.getXRot());
+									player.f_8906_.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0));
+									player.teleportTo(nextLevel, player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
 									// Abilities and active effects are sent again after the
 									// dimension change, so the client shows the server's state.
-									player.connection.send(new ClientboundPlayerAbilitiesPacket(player.getAbilities()));
+									player.f_8906_.send(new ClientboundPlayerAbilitiesPacket(player.getAbilities()));
 									for (MobEffectInstance effect : player.getActiveEffects())
-										player.connection.send(new ClientboundUpdateMobEffectPacket(player.getId(), effect));
-									player.connection.send(new ClientboundLevelEventPacket(1032, BlockPos.ZERO, 0, false));
+										player.f_8906_.send(new ClientboundUpdateMobEffectPacket(player.getId(), effect));
+									player.f_8906_.send(new ClientboundLevelEventPacket(1032, BlockPos.ZERO, 0, false));
 								}
 							}
 							// If the capability is missing, a fresh PlayerVariables is used, so
 							// the spawn falls back to its default values.
-							entity.teleportTo((entity.getCapability(SeveredfaithModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							entity.m_6021_((entity.getCapability(SeveredfaithModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new SeveredfaithModVariables.PlayerVariables())).PlayerSpawnX,
 									(entity.getCapability(SeveredfaithModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new SeveredfaithModVariables.PlayerVariables())).PlayerSpawnY,
@@ -123,15 +123,15 @@ public class TruthPlayerEntersDimensionProcedure {
 							// The connection teleport moves the client as well and keeps the
 							// entity's current rotation.
 							if (entity instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.connection.teleport((entity.getCapability(SeveredfaithModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								_serverPlayer.f_8906_.m_9774_((entity.getCapability(SeveredfaithModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new SeveredfaithModVariables.PlayerVariables())).PlayerSpawnX,
 										(entity.getCapability(SeveredfaithModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new SeveredfaithModVariables.PlayerVariables())).PlayerSpawnY,
 										(entity.getCapability(SeveredfaithModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new SeveredfaithModVariables.PlayerVariables())).PlayerSpawnZ,
-										entity.getYRot(), entity.getXRot());
+										entity.m_146908_(), entity.m_146909_());
 							// Shut the server down once the sequence is over
-							if (!world.isClientSide() && world.getServer() != null)
+							if (!world.m_5776_() && world.m_7654_() != null)
 								ServerLifecycleHooks.getCurrentServer().stopServer();
 						});
 					});

@@ -14,7 +14,7 @@ public class UnseenActiveOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		entity.lookAt(EntityAnchorArgument.Anchor.EYES,
+		entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 				new Vec3((SeveredfaithModVariables.WorldVariables.get(world).PlayerX), (SeveredfaithModVariables.MapVariables.get(world)).PlayerY + 1.5,
 						(SeveredfaithModVariables.MapVariables.get(world)).PlayerZ));
 		{

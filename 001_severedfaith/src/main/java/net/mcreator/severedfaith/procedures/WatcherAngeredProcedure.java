@@ -71,7 +71,7 @@ public class WatcherAngeredProcedure {
 			return;
 		// Looks only in a 4-wide box centred on the player, so within 2 blocks on each axis. The
 		// nearest watcher there must also be an aggressive Mob, or nothing happens.
-		if (world
+		if ((Entity) world
 				.m_6443_(TheWatcherEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream()
 				.sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

@@ -1,0 +1,19 @@
+package net.mcreator.severedfaith.client.renderer;
+
+import net.mcreator.severedfaith.entity.LostStalkerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class LostStalkerRenderer extends MobRenderer<LostStalkerEntity, HumanoidModel<LostStalkerEntity>> {
+	public LostStalkerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LostStalkerEntity entity) {
+		return new ResourceLocation("severedfaith:textures/entities/lost_stalker.png");
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.severedfaith.fluid;
+
+import net.mcreator.severedfaith.init.SeveredfaithModBlocks;
+import net.mcreator.severedfaith.init.SeveredfaithModFluidTypes;
+import net.mcreator.severedfaith.init.SeveredfaithModFluids;
+import net.mcreator.severedfaith.init.SeveredfaithModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class FakeLavaFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> SeveredfaithModFluidTypes.FAKE_LAVA_TYPE.get(), () -> SeveredfaithModFluids.FAKE_LAVA.get(),
+			() -> SeveredfaithModFluids.FLOWING_FAKE_LAVA.get()).bucket(() -> SeveredfaithModItems.FAKE_LAVA_BUCKET.get()).block(() -> (LiquidBlock) SeveredfaithModBlocks.FAKE_LAVA.get());
+
+	private FakeLavaFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends FakeLavaFluid {
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends FakeLavaFluid {
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

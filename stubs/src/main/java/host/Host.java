@@ -1,0 +1,152 @@
+// Stand-in for the host: FML's loading and the integrated game's state; prints what a player would see or hear.
+package host;
+
+import java.io.File;
+import java.net.URL;
+import java.nio.file.*;
+import java.util.*;
+import java.util.jar.JarFile;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Host {
+	/** the dimensions the mod names, beside the overworld */
+	public static final List<String> DIMENSIONS = List.of("severedfaith:truth", "severedfaith:the_land_of_many_sarrows", "severedfaith:sunflower_fields");
+	public static final List<String> LOG = new ArrayList<>();
+	public static final List<Object> MODS = new ArrayList<>();
+	public static MinecraftServer server;
+	public static ServerPlayer player;
+	public static final BlockColors BLOCK_COLORS = new BlockColors();
+	public static final ItemColors ITEM_COLORS = new ItemColors();
+	private static boolean loaded;
+
+	public static void show(String kind, String text) {
+		String line = "[" + kind + "] " + text;
+		LOG.add(line);
+		System.out.println(line);
+	}
+
+	public static String coords(double x, double y, double z) {
+		return (int) Math.floor(x) + " " + (int) Math.floor(y) + " " + (int) Math.floor(z);
+	}
+
+	/** loads the mod as FML does: finds the mod class and the subscribers in the jar that holds mods.toml, builds the mod, posts the loading events */
+	public static synchronized void load() throws Exception {
+		if (loaded)
+			return;
+		loaded = true;
+		ClassLoader loader = Host.class.getClassLoader();
+		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+			for (String name : classesBeside(url)) {
+				Class<?> c = Class.forName(name, false, loader);
+				Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (sub != null)
+					(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? FMLJavaModLoadingContext.MOD_BUS : MinecraftForge.EVENT_BUS).register(Class.forName(name, true, loader));
+			}
+			for (String name : classesBeside(url)) {
+				Class<?> c = Class.forName(name, false, loader);
+				if (c.isAnnotationPresent(Mod.class))
+					MODS.add(c.getConstructor().newInstance());
+			}
+		}
+		for (ResourceKey<?> key : List.of(ForgeRegistries.Keys.FLUID_TYPES, key(ForgeRegistries.BLOCKS), key(ForgeRegistries.FLUIDS), key(ForgeRegistries.ITEMS), key(ForgeRegistries.MOB_EFFECTS),
+				key(ForgeRegistries.SOUND_EVENTS), key(ForgeRegistries.ENTITY_TYPES), key(ForgeRegistries.PARTICLE_TYPES), key(ForgeRegistries.MENU_TYPES), key(ForgeRegistries.PAINTING_VARIANTS),
+				ForgeRegistries.Keys.TREE_DECORATOR_TYPES, Registries.f_279569_))
+			modEvent(new RegisterEvent((ResourceKey) key));
+		modEvent(new EntityAttributeCreationEvent());
+		modEvent(new FMLCommonSetupEvent());
+		modEvent(new FMLClientSetupEvent());
+		// the configured feature the mod names (its data file is not in the jar)
+		Registry.of(Registries.f_256911_).register(new ResourceLocation("severedfaith:cross"), new net.minecraft.world.level.levelgen.feature.ConfiguredFeature<>());
+		modEvent(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modEvent(new EntityRenderersEvent.RegisterRenderers());
+		modEvent(new RegisterParticleProvidersEvent());
+		modEvent(new RegisterDimensionSpecialEffectsEvent());
+		modEvent(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
+		modEvent(new RegisterColorHandlersEvent.Item(ITEM_COLORS));
+	}
+
+	private static ResourceKey<?> key(Object registry) {
+		return ((Registry<?>) registry).key();
+	}
+
+	public static void modEvent(Event event) {
+		FMLJavaModLoadingContext.MOD_BUS.post(event);
+	}
+
+	private static List<String> classesBeside(URL modsToml) throws Exception {
+		List<String> names = new ArrayList<>();
+		String spec = modsToml.toString();
+		if (spec.startsWith("jar:")) {
+			try (JarFile jar = new JarFile(new File(new URL(spec.substring(4, spec.indexOf("!/"))).toURI()))) {
+				jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(n -> names.add(n.replace('/', '.').replace(".class", "")));
+			}
+		} else {
+			Path root = Paths.get(modsToml.toURI()).getParent().getParent();
+			try (var files = Files.walk(root)) {
+				files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(root.relativize(p).toString().replace(File.separatorChar, '.').replace(".class", "")));
+			}
+		}
+		Collections.sort(names);
+		return names;
+	}
+
+	/** starts the integrated server with the overworld and the mod's dimensions, and logs one player in, standing on the ground at 0,0 */
+	public static void start() throws Exception {
+		load();
+		server = new MinecraftServer();
+		server.levels.put(Level.f_46428_, new ServerLevel(server, Level.f_46428_));
+		for (String id : DIMENSIONS) {
+			ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(id));
+			server.levels.put(key, new ServerLevel(server, key));
+		}
+		ServerLevel overworld = server.m_129783_();
+		player = new ServerPlayer(server, overworld);
+		player.m_6034_(0.5, Level.GROUND, 0.5);
+		overworld.m_7967_(player);
+		Minecraft mc = Minecraft.m_91087_();
+		mc.f_91073_ = new ClientLevel(overworld);
+		mc.f_91074_ = new LocalPlayer(mc.f_91073_);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	/** lets ticks pass while the server runs */
+	public static void tick(int n) {
+		for (int i = 0; i < n && server.isRunning(); i++) {
+			server.tickServer();
+			Minecraft.m_91087_().f_91065_.m_280421_(new GuiGraphics(), 0);
+			Minecraft mc = Minecraft.m_91087_();
+			if (mc.f_91073_.mirror != player.m_9236_()) {
+				mc.f_91073_ = new ClientLevel((ServerLevel) player.m_9236_());
+				mc.f_91074_.setLevel(mc.f_91073_);
+			}
+		}
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for the host: a player's connection; it records what is sent.
+package net.minecraft.server.network;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerPlayer;
+
+public class ServerGamePacketListenerImpl {
+	public final List<Packet> sent = new ArrayList<>();
+	private final ServerPlayer player;
+
+	public ServerGamePacketListenerImpl(ServerPlayer player) {
+		this.player = player;
+	}
+
+	public void send(Packet packet) {
+		sent.add(packet);
+	}
+
+	/** teleport */
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
+		player.m_6021_(x, y, z);
+		player.m_146922_(yRot);
+		player.m_146926_(xRot);
+	}
+}

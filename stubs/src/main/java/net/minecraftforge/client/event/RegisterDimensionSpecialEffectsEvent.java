@@ -1,0 +1,17 @@
+// Stand-in for the host: Forge's client event giving each dimension type its special effects.
+package net.minecraftforge.client.event;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterDimensionSpecialEffectsEvent extends Event {
+	public static final Map<ResourceLocation, DimensionSpecialEffects> EFFECTS = new LinkedHashMap<>();
+
+	public void register(ResourceLocation dimensionType, DimensionSpecialEffects effects) {
+		EFFECTS.put(dimensionType, effects);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host: Forge's fake players, one per level, never added to it.
+package net.minecraftforge.common.util;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class FakePlayerFactory {
+	private static final Map<ServerLevel, FakePlayer> PLAYERS = new HashMap<>();
+
+	public static FakePlayer getMinecraft(ServerLevel level) {
+		return PLAYERS.computeIfAbsent(level, FakePlayer::new);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host: Forge's item container capability.
+package net.minecraftforge.items;
+
+public interface IItemHandler {
+}
