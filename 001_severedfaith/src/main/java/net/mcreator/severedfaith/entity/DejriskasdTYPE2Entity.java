@@ -32,7 +32,7 @@ public class DejriskasdTYPE2Entity extends Monster implements GeoEntity {
 	}
 
 	public String getTexture() {
-		return "dejriskasdtype2";
+		return "dejriskasd_type_2";
 	}
 
 	@Override

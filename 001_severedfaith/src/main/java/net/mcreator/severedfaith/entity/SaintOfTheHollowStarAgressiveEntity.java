@@ -64,7 +64,7 @@ public class SaintOfTheHollowStarAgressiveEntity extends Monster implements GeoE
 	}
 
 	public String getTexture() {
-		return "saintofthehollowstaragressive";
+		return "saint_of_the_hollow_star_agressive";
 	}
 
 	@Override

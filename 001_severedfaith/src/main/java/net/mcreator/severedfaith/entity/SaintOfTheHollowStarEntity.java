@@ -25,7 +25,7 @@ public class SaintOfTheHollowStarEntity extends PathfinderMob implements GeoEnti
 	}
 
 	public String getTexture() {
-		return "saintofthehollowstar";
+		return "saint_of_the_hollow_star";
 	}
 
 	@Override

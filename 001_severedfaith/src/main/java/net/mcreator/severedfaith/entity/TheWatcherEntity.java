@@ -42,7 +42,7 @@ public class TheWatcherEntity extends Monster implements GeoEntity {
 	}
 
 	public String getTexture() {
-		return "thewatcher";
+		return "the_watcher";
 	}
 
 	@Override
