@@ -76,6 +76,7 @@ public class Host {
 					MODS.add(c.getConstructor().newInstance());
 			}
 		}
+		Class.forName(net.minecraft.world.item.CreativeModeTabs.class.getName()); // the vanilla tabs
 		for (ResourceKey<?> key : List.of(ForgeRegistries.Keys.FLUID_TYPES, key(ForgeRegistries.BLOCKS), key(ForgeRegistries.FLUIDS), key(ForgeRegistries.ITEMS), key(ForgeRegistries.MOB_EFFECTS),
 				key(ForgeRegistries.SOUND_EVENTS), key(ForgeRegistries.ENTITY_TYPES), key(ForgeRegistries.PARTICLE_TYPES), key(ForgeRegistries.MENU_TYPES), key(ForgeRegistries.PAINTING_VARIANTS),
 				ForgeRegistries.Keys.TREE_DECORATOR_TYPES, Registries.f_279569_))
@@ -147,6 +148,7 @@ public class Host {
 				mc.f_91073_ = new ClientLevel((ServerLevel) player.m_9236_());
 				mc.f_91074_.setLevel(mc.f_91073_);
 			}
+			mc.f_91073_.animateTick(player.m_20183_());
 		}
 	}
 }

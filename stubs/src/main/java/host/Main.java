@@ -20,7 +20,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.Vec2;
 import net.minecraftforge.common.MinecraftForge;
@@ -68,6 +70,7 @@ public class Main {
 			case "touch" -> nearest(p, w[1]).m_6123_(p);
 			case "interact" -> ((Mob) nearest(p, w[1])).m_6096_(p, InteractionHand.MAIN_HAND);
 			case "tab" -> tab(new ResourceLocation(w[1]));
+			case "tooltip" -> tooltip(new ResourceLocation(w[1]));
 			default -> Host.show("unknown", line);
 		}
 	}
@@ -83,6 +86,16 @@ public class Main {
 	private static Entity nearest(ServerPlayer p, String id) {
 		return p.m_9236_().entities().stream().filter(e -> e.typeId().equals(new ResourceLocation(id).toString()))
 				.min(Comparator.comparingDouble(e -> e.m_20275_(p.m_20185_(), p.m_20186_(), p.m_20189_()))).orElseThrow(() -> new IllegalArgumentException("no " + id + " here"));
+	}
+
+	/** reads an item's tooltip for the player's level, one line each */
+	public static List<Component> tooltip(ResourceLocation id) {
+		List<Component> lines = new java.util.ArrayList<>();
+		Item item = ForgeRegistries.ITEMS.getValue(id);
+		item.m_7373_(new ItemStack(item), Host.player.m_9236_(), lines, new TooltipFlag() {
+		});
+		lines.forEach(l -> Host.show("tooltip", l.getString()));
+		return lines;
 	}
 
 	/** opens a creative tab: its own entries, then what the contents event adds */

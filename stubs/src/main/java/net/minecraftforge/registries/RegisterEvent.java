@@ -3,10 +3,12 @@ package net.minecraftforge.registries;
 
 import java.util.function.Consumer;
 
+import host.Host;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.common.Mod;
 
 public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> key;
@@ -19,7 +21,7 @@ public class RegisterEvent extends Event {
 		return key;
 	}
 
-	/** Registers entries into this event's registry when the key matches; plain names take the minecraft namespace. */
+	/** Registers entries into this event's registry when the key matches; plain names take the namespace of the mod being loaded (the active mod container). */
 	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
 		if (key == this.key)
 			consumer.accept((name, value) -> Registry.of(key).register(name, value));
@@ -29,7 +31,7 @@ public class RegisterEvent extends Event {
 		void register(ResourceLocation name, T value);
 
 		default void register(String name, T value) {
-			register(new ResourceLocation(name), value);
+			register(new ResourceLocation(Host.MODS.get(0).getClass().getAnnotation(Mod.class).value(), name), value);
 		}
 	}
 }

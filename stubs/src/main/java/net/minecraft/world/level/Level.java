@@ -110,6 +110,11 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
+	/** the places whose block was set (beside the flat ground) */
+	public Set<BlockPos> held() {
+		return blocks.keySet();
+	}
+
 	public List<Entity> entities() {
 		return Collections.unmodifiableList(entities);
 	}
