@@ -85,6 +85,8 @@ public class Host {
 		modEvent(new FMLClientSetupEvent());
 		// the configured feature the mod names (its data file is not in the jar)
 		Registry.of(Registries.f_256911_).register(new ResourceLocation("severedfaith:cross"), new net.minecraft.world.level.levelgen.feature.ConfiguredFeature<>());
+		// the vanilla sound the mod looks up by id
+		((Registry<net.minecraft.sounds.SoundEvent>) ForgeRegistries.SOUND_EVENTS).register(new ResourceLocation("block.grass.break"), net.minecraft.sounds.SoundEvent.m_262824_(new ResourceLocation("block.grass.break")));
 		modEvent(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modEvent(new EntityRenderersEvent.RegisterRenderers());
 		modEvent(new RegisterParticleProvidersEvent());

@@ -21,6 +21,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
@@ -84,7 +85,9 @@ public abstract class Level implements LevelAccessor {
 				top = Math.max(top, p.m_123342_() + 1);
 		for (int y = top; y > -64; y--) {
 			BlockState s = m_8055_(new BlockPos(x, y - 1, z));
-			if (type == Heightmap.Types.WORLD_SURFACE ? !s.m_60795_() : s.m_60815_())
+			// motion blocking: has collision, or a fluid (not on the ocean floor map); NO_LEAVES skips leaves
+			boolean motion = s.blocksMotion() || type != Heightmap.Types.OCEAN_FLOOR && (s.m_60734_() instanceof LiquidBlock || s.m_60713_(Blocks.f_49990_));
+			if (type == Heightmap.Types.WORLD_SURFACE ? !s.m_60795_() : motion && !(type == Heightmap.Types.MOTION_BLOCKING_NO_LEAVES && s.m_60713_(Blocks.f_50050_)))
 				return y;
 		}
 		return -64;
@@ -95,10 +98,15 @@ public abstract class Level implements LevelAccessor {
 		return new Holder.Reference<>(biome, BIOME);
 	}
 
-	/** canSeeSky: nothing but air above */
+	/** canSeeSky: every block from here up lets sky light straight down */
 	@Override
 	public boolean m_46861_(BlockPos pos) {
-		return pos.m_123342_() >= m_6924_(Heightmap.Types.WORLD_SURFACE, pos.m_123341_(), pos.m_123343_());
+		for (int y = pos.m_123342_(), top = m_6924_(Heightmap.Types.WORLD_SURFACE, pos.m_123341_(), pos.m_123343_()); y < top; y++) {
+			BlockPos p = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
+			if (!m_8055_(p).m_60734_().m_7420_(m_8055_(p), this, p))
+				return false;
+		}
+		return true;
 	}
 
 	@Override

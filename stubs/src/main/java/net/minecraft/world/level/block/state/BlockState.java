@@ -28,8 +28,13 @@ public class BlockState {
 		return block.air();
 	}
 
-	/** solid: blocks movement and light */
+	/** canOcclude: a block that hides what is behind it (not air, not noOcclusion) */
 	public boolean m_60815_() {
+		return !block.air() && block.properties.canOcclude;
+	}
+
+	/** blocks motion: has collision (what the motion-blocking heightmaps count) */
+	public boolean blocksMotion() {
 		return !block.air() && block.properties.hasCollision;
 	}
 
