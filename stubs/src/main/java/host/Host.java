@@ -62,6 +62,7 @@ public class Host {
 		if (loaded)
 			return;
 		loaded = true;
+		Class.forName("net.minecraft.world.level.block.Blocks"); // the vanilla blocks, registered at bootstrap
 		ClassLoader loader = Host.class.getClassLoader();
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			for (String name : classesBeside(url)) {

@@ -21,6 +21,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.Vec2;
 import net.minecraftforge.common.MinecraftForge;
@@ -56,6 +57,7 @@ public class Main {
 			case "tick" -> Host.tick(w.length > 1 ? Integer.parseInt(w[1]) : 1);
 			case "status" -> status(p);
 			case "time" -> level.m_8615_(Long.parseLong(w[1]));
+			case "gamemode" -> p.m_143403_(GameType.valueOf(w[1].toUpperCase()));
 			case "biome" -> level.biome = new ResourceLocation(w[1]);
 			case "sleep" -> MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(p, pos(w, 1)));
 			case "use" -> MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Start(p, p.m_150109_().m_36056_()));
@@ -105,5 +107,7 @@ public class Main {
 		Host.show("status", "inventory" + inv);
 		Host.show("status", "entities " + p.m_9236_().entities().stream().filter(e -> e != p && e.m_20275_(p.m_20185_(), p.m_20186_(), p.m_20189_()) < 128 * 128)
 				.map(e -> e.typeId() + " at " + Host.coords(e.m_20185_(), e.m_20186_(), e.m_20189_())).toList());
+		Host.show("status", "looks " + p.m_9236_().entities().stream().filter(e -> e != p && e.m_20275_(p.m_20185_(), p.m_20186_(), p.m_20189_()) < 128 * 128)
+				.map(e -> e.typeId() + " facing " + e.m_6350_().name().toLowerCase() + (e.m_20145_() ? " invisible" : "")).toList());
 	}
 }
