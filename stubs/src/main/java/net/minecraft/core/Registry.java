@@ -48,10 +48,6 @@ public class Registry<T> implements IForgeRegistry<T> {
 		return byId.values();
 	}
 
-	public Set<ResourceLocation> getKeys() {
-		return byId.keySet();
-	}
-
 	/** getHolderOrThrow */
 	public Holder.Reference<T> m_246971_(ResourceKey<T> id) {
 		T value = byId.get(id.m_135782_());

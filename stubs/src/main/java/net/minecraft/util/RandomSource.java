@@ -26,12 +26,4 @@ public class RandomSource {
 	public float m_188501_() {
 		return random.nextFloat();
 	}
-
-	public double m_188500_() {
-		return random.nextDouble();
-	}
-
-	public boolean m_188499_() {
-		return random.nextBoolean();
-	}
 }

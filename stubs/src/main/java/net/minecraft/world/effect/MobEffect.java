@@ -52,10 +52,6 @@ public class MobEffect {
 		return new ArrayList<>(List.of(new ItemStack(net.minecraft.world.item.Items.f_42455_)));
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(ForgeRegistries.MOB_EFFECTS.getKey(this));

@@ -20,10 +20,6 @@ public class GameRules {
 		return (T) values.computeIfAbsent(key, k -> k.type.create());
 	}
 
-	public boolean m_46207_(Key<BooleanValue> key) {
-		return m_46170_(key).value;
-	}
-
 	public enum Category {
 		SPAWNING, MOBS, PLAYER, DROPS, UPDATES, CHAT, MISC
 	}
@@ -48,10 +44,6 @@ public class GameRules {
 				v.value = value;
 				return v;
 			};
-		}
-
-		public void m_46246_(boolean value, net.minecraft.server.MinecraftServer server) {
-			this.value = value;
 		}
 	}
 }

@@ -72,10 +72,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	/** the height above the topmost block of the column that counts for this heightmap */
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
@@ -151,10 +147,6 @@ public abstract class Level implements LevelAccessor {
 		return dayTime;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	/** isDay */
 	public boolean m_46461_() {
 		long t = m_8044_() % 24000;
@@ -168,10 +160,6 @@ public abstract class Level implements LevelAccessor {
 
 	public RandomSource m_213780_() {
 		return random;
-	}
-
-	public GameRules m_46469_() {
-		return m_7654_().rules;
 	}
 
 	/** addFreshEntity */

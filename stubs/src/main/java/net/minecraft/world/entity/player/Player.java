@@ -23,19 +23,7 @@ public class Player extends LivingEntity {
 	public float exhaustion;
 	@Nullable
 	public AbstractContainerMenu f_36096_;
-	private final IItemHandlerModifiable items = new IItemHandlerModifiable() {
-		public int getSlots() {
-			return inventory.f_35974_.size();
-		}
-
-		public ItemStack getStackInSlot(int slot) {
-			return inventory.m_8020_(slot);
-		}
-
-		public void setStackInSlot(int slot, ItemStack stack) {
-			inventory.m_6836_(slot, stack);
-		}
-	};
+	private final IItemHandlerModifiable items = inventory::m_6836_;
 
 	public Player(Level level) {
 		super(EntityType.f_20532_, level);

@@ -18,10 +18,6 @@ public class LivingEntityUseItemEvent extends Event {
 		return entity;
 	}
 
-	public ItemStack getItem() {
-		return item;
-	}
-
 	public static class Start extends LivingEntityUseItemEvent {
 		public Start(LivingEntity entity, ItemStack item) {
 			super(entity, item);

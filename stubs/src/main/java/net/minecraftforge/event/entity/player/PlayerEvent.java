@@ -26,10 +26,6 @@ public class PlayerEvent extends Event {
 			this.to = to;
 		}
 
-		public ResourceKey<Level> getFrom() {
-			return from;
-		}
-
 		public ResourceKey<Level> getTo() {
 			return to;
 		}
@@ -59,10 +55,6 @@ public class PlayerEvent extends Event {
 
 		public Player getOriginal() {
 			return original;
-		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
 		}
 	}
 }

@@ -15,24 +15,12 @@ public class AttributeInstance {
 		this.base = base;
 	}
 
-	public double m_22115_() {
-		return base;
-	}
-
-	public void m_22100_(double base) {
-		this.base = base;
-	}
-
 	public void m_22118_(AttributeModifier modifier) {
 		modifiers.put(modifier.id(), modifier);
 	}
 
 	public void m_22120_(UUID id) {
 		modifiers.remove(id);
-	}
-
-	public boolean m_22109_(AttributeModifier modifier) {
-		return modifiers.containsKey(modifier.id());
 	}
 
 	/** the value: base plus additions, scaled by the base multipliers, then by each total multiplier, kept in range */
