@@ -64,19 +64,25 @@ public class Host {
 		loaded = true;
 		Class.forName("net.minecraft.world.level.block.Blocks"); // the vanilla blocks, registered at bootstrap
 		ClassLoader loader = Host.class.getClassLoader();
-		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-			for (String name : classesBeside(url)) {
-				Class<?> c = Class.forName(name, false, loader);
-				Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
-				if (sub != null)
-					(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? FMLJavaModLoadingContext.MOD_BUS : MinecraftForge.EVENT_BUS).register(Class.forName(name, true, loader));
-			}
-			for (String name : classesBeside(url)) {
-				Class<?> c = Class.forName(name, false, loader);
-				if (c.isAnnotationPresent(Mod.class))
-					MODS.add(c.getConstructor().newInstance());
-			}
+		List<String> entries = new ArrayList<>();
+		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml")))
+			entries.addAll(entriesBeside(url));
+		List<String> classes = entries.stream().filter(e -> e.endsWith(".class")).map(e -> e.replace('/', '.').replace(".class", "")).toList();
+		for (String name : classes) {
+			Class<?> c = Class.forName(name, false, loader);
+			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (sub != null)
+				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? FMLJavaModLoadingContext.MOD_BUS : MinecraftForge.EVENT_BUS).register(Class.forName(name, true, loader));
 		}
+		for (String name : classes) {
+			Class<?> c = Class.forName(name, false, loader);
+			if (c.isAnnotationPresent(Mod.class))
+				MODS.add(c.getConstructor().newInstance());
+		}
+		// the data pack's configured features, by id (world generation is not rebuilt: placing one is only recorded)
+		for (String e : entries)
+			if (e.matches("data/[^/]+/worldgen/configured_feature/[^/]+\\.json"))
+				Registry.of(Registries.f_256911_).register(new ResourceLocation(e.split("/")[1], e.split("/")[4].replace(".json", "")), new net.minecraft.world.level.levelgen.feature.ConfiguredFeature<>());
 		Class.forName(net.minecraft.world.item.CreativeModeTabs.class.getName()); // the vanilla tabs
 		for (ResourceKey<?> key : List.of(ForgeRegistries.Keys.FLUID_TYPES, key(ForgeRegistries.BLOCKS), key(ForgeRegistries.FLUIDS), key(ForgeRegistries.ITEMS), key(ForgeRegistries.MOB_EFFECTS),
 				key(ForgeRegistries.SOUND_EVENTS), key(ForgeRegistries.ENTITY_TYPES), key(ForgeRegistries.PARTICLE_TYPES), key(ForgeRegistries.MENU_TYPES), key(ForgeRegistries.PAINTING_VARIANTS),
@@ -85,8 +91,6 @@ public class Host {
 		modEvent(new EntityAttributeCreationEvent());
 		modEvent(new FMLCommonSetupEvent());
 		modEvent(new FMLClientSetupEvent());
-		// the configured feature the mod names (its data file is not in the jar)
-		Registry.of(Registries.f_256911_).register(new ResourceLocation("severedfaith:cross"), new net.minecraft.world.level.levelgen.feature.ConfiguredFeature<>());
 		// the vanilla sound the mod looks up by id
 		((Registry<net.minecraft.sounds.SoundEvent>) ForgeRegistries.SOUND_EVENTS).register(new ResourceLocation("block.grass.break"), net.minecraft.sounds.SoundEvent.m_262824_(new ResourceLocation("block.grass.break")));
 		modEvent(new EntityRenderersEvent.RegisterLayerDefinitions());
@@ -105,17 +109,17 @@ public class Host {
 		FMLJavaModLoadingContext.MOD_BUS.post(event);
 	}
 
-	private static List<String> classesBeside(URL modsToml) throws Exception {
+	private static List<String> entriesBeside(URL modsToml) throws Exception {
 		List<String> names = new ArrayList<>();
 		String spec = modsToml.toString();
 		if (spec.startsWith("jar:")) {
 			try (JarFile jar = new JarFile(new File(new URL(spec.substring(4, spec.indexOf("!/"))).toURI()))) {
-				jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(n -> names.add(n.replace('/', '.').replace(".class", "")));
+				jar.stream().forEach(e -> names.add(e.getName()));
 			}
 		} else {
 			Path root = Paths.get(modsToml.toURI()).getParent().getParent();
 			try (var files = Files.walk(root)) {
-				files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(root.relativize(p).toString().replace(File.separatorChar, '.').replace(".class", "")));
+				files.forEach(p -> names.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
 			}
 		}
 		Collections.sort(names);
