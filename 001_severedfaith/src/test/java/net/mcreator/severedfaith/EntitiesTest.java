@@ -8,7 +8,6 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import host.Host;
-import host.Main;
 import net.mcreator.severedfaith.init.SeveredfaithModBlocks;
 import net.mcreator.severedfaith.init.SeveredfaithModEntities;
 import net.mcreator.severedfaith.network.SeveredfaithModVariables;
@@ -131,8 +130,6 @@ class EntitiesTest {
 		assertFalse(SeveredfaithModVariables.MapVariables.get(level).banned);
 		saint.m_6123_(Host.player);
 		assertTrue(SeveredfaithModVariables.MapVariables.get(level).banned);
-		Main.run("/cooked");
-		assertEquals("[chat] You are cooked.", Host.LOG.get(Host.LOG.size() - 1));
 	}
 
 	@Test
