@@ -1,4 +1,4 @@
-// Stand-in for the host: the integrated server: its levels by dimension, players, game rules, commands and ticks.
+// Stand-in for the host: the integrated server: its levels by dimension, players, commands and ticks.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
@@ -9,14 +9,12 @@ import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	public final GameRules rules = new GameRules();
 	private final PlayerList playerList = new PlayerList(this);
 	private final Commands commands = new Commands();
 	private boolean running = true;

@@ -6,18 +6,12 @@ import java.util.Map;
 
 public class GameRules {
 	public static final Map<String, Key<?>> KEYS = new LinkedHashMap<>();
-	private final Map<Key<?>, Value> values = new LinkedHashMap<>();
 
 	/** register */
 	public static <T extends Value> Key<T> m_46189_(String name, Category category, Type<T> type) {
 		Key<T> key = new Key<>(name, type);
 		KEYS.put(name, key);
 		return key;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Value> T m_46170_(Key<T> key) {
-		return (T) values.computeIfAbsent(key, k -> k.type.create());
 	}
 
 	public enum Category {

@@ -8,7 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
 	public static final Block f_50016_ = reg("air", Properties.m_284310_().m_60910_().m_280658_());
-	public static final Block f_50069_ = reg("stone", Properties.m_284310_());
 	public static final Block f_50440_ = reg("grass_block", Properties.m_284310_());
 	public static final Block f_50493_ = reg("dirt", Properties.m_284310_());
 	public static final Block f_50652_ = reg("cobblestone", Properties.m_284310_());
@@ -18,7 +17,6 @@ public class Blocks {
 	public static final Block f_50641_ = reg("magma_block", Properties.m_284310_());
 	public static final Block f_50387_ = reg("netherrack", Properties.m_284310_());
 	public static final Block f_50050_ = reg("oak_leaves", Properties.m_284310_().m_60955_());
-	public static final Block f_50011_ = reg("oak_log", Properties.m_284310_());
 
 	private static Block reg(String id, Properties properties) {
 		return ((Registry<Block>) ForgeRegistries.BLOCKS).register(new ResourceLocation(id), new Block(properties));
