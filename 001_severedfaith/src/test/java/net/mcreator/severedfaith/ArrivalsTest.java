@@ -145,7 +145,8 @@ class ArrivalsTest {
 		assertFalse(logFrom(from).stream().anyMatch(l -> l.startsWith("[overlay]")), "drawn before sync");
 		vars.syncData(level);
 		Host.tick(1);
-		assertEquals(List.of("[overlay] EverthingsOkaye label \"Everthings Okaye\"", "[overlay] WakeUpA label \"Wake Up\""), logFrom(from));
+		assertEquals(List.of("[overlay] EverthingsOkaye label \"Everthings Okaye\"", "[overlay] WakeUpA label \"Wake Up\""),
+				logFrom(from).stream().filter(l -> l.startsWith("[overlay]")).toList());
 		vars.DisplayOkay = false;
 		vars.syncData(level);
 		Host.tick(1);

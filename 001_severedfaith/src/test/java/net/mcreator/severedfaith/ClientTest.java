@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -13,7 +14,6 @@ import host.Host;
 import host.Main;
 import io.netty.buffer.Unpooled;
 import net.mcreator.severedfaith.client.gui.Distortion2Screen;
-import net.mcreator.severedfaith.client.gui.HellwerenowhereScreen;
 import net.mcreator.severedfaith.client.model.Modelskibbers;
 import net.mcreator.severedfaith.init.SeveredfaithModEntities;
 import net.mcreator.severedfaith.init.SeveredfaithModMenus;
@@ -84,11 +84,13 @@ class ClientTest {
 		assertNull(mc.f_91080_);
 		assertNull(Host.player.f_36096_);
 		assertEquals("[screen] close", Host.LOG.stream().filter(l -> l.startsWith("[screen]")).reduce((a, b) -> b).get());
-		// a watcher next to the player: its sequence leaves the last screen open until Escape
+		// a watcher next to the player: its sequence (random delays up to 30 ticks) leaves the last screen open until Escape
+		from = Host.LOG.size();
 		Main.run("summon severedfaith:the_watcher 1 64 1");
-		Host.tick(2);
-		assertTrue(Host.LOG.contains("[screen] open Hellwerenowhere"));
-		assertInstanceOf(HellwerenowhereScreen.class, mc.f_91080_);
+		Host.tick(40);
+		List<String> opened = Host.LOG.subList(from, Host.LOG.size()).stream().filter(l -> l.startsWith("[screen] open")).toList();
+		assertTrue(opened.containsAll(List.of("[screen] open Whatsnaverbeen", "[screen] open Hellwerenowhere", "[screen] open Now")), opened.toString());
+		assertNotNull(mc.f_91080_);
 		assertTrue(mc.f_91080_.m_7933_(256, 0, 0));
 		assertNull(mc.f_91080_);
 		assertNull(Host.player.f_36096_);

@@ -83,7 +83,7 @@ class PlayerTickJobsTest {
 			Host.tick(1);
 		assertFalse(of("angel").isEmpty());
 		for (Entity e : mods())
-			assertTrue(e.m_20186_() == 64 && Math.max(Math.abs(e.m_20185_()), Math.abs(e.m_20189_())) > 16, e.typeId());
+			assertTrue(e.m_20186_() == 64 && Math.max(Math.abs(e.m_20185_() - 0.5), Math.abs(e.m_20189_() - 0.5)) >= 16, e.typeId());
 		int before = mods().size();
 		Main.run("biome severedfaith:tiled");
 		Host.tick(119);

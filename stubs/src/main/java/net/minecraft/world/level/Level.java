@@ -61,7 +61,7 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
-		if (old.equals(state))
+		if (old.equals(state) || pos.m_123342_() < -64 || pos.m_123342_() >= 320)
 			return false;
 		blocks.put(pos, state);
 		if (!m_5776_()) {
