@@ -33,7 +33,7 @@ public class SpawningProcedure {
       // 2.5e-6 per player tick, which keeps the total rate roughly constant. The rolls are
       // independent, so several spawns can fire in the same tick. Lost has no dimension check and
       // gets only y.
-      if (Math.random() < 1.0E-5D / (double)world.m_6907_().size() && SeveredfaithModVariables.MapVariables.get(world).LostAlive) {
+      if (Math.random() < 1.0E-5D / (double)world.m_6907_().size() && !SeveredfaithModVariables.MapVariables.get(world).LostAlive) {
          LostSpawningProcedure.execute(world, y);
       }
 
