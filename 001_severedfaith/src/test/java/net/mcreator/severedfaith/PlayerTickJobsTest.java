@@ -186,6 +186,19 @@ class PlayerTickJobsTest {
 	}
 
 	@Test
+	void aCreativePlayerIsNeitherPickedNorKeptByAWatcher() {
+		Mob far = (Mob) spawned(() -> Main.run("summon severedfaith:the_watcher 5 64 0"));
+		Host.tick(1);
+		Main.run("gamemode creative");
+		int from = Host.LOG.size();
+		Mob near = (Mob) spawned(() -> Main.run("summon severedfaith:the_watcher 2 64 0"));
+		Host.tick(5);
+		assertTrue(far.m_5448_() == null && near.m_5448_() == null && !far.m_5912_() && !near.m_5912_());
+		assertFalse(Host.LOG.subList(from, Host.LOG.size()).contains("[sound] severedfaith:vertexscreams"));
+		assertTrue(level().entities().contains(near));
+	}
+
+	@Test
 	void runcomandBombardsAroundThePlace() {
 		int from = Host.LOG.size();
 		RuncomandProcedure.execute(level(), 0.5, 64, 0.5, null);
@@ -200,6 +213,6 @@ class PlayerTickJobsTest {
 		assertTrue(log.stream().anyMatch(s -> s.endsWith("-> severedfaith:error")));
 		Entity vertex = of("vertex").get(0);
 		assertTrue(vertex.m_20185_() >= 12 && vertex.m_20189_() >= 12 && vertex.m_20186_() >= 64);
-		assertTrue(Host.player.m_21223_() < 20);
+		assertEquals(19, Host.player.m_21223_()); // the later one-point hits fall in the first one's invulnerable time
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Abilities;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
@@ -35,12 +36,16 @@ public class ServerPlayer extends Player implements CommandSource {
 		return gameMode;
 	}
 
-	/** setGameMode */
+	/** setGameMode: the mode sets the abilities (creative and spectator are invulnerable and may fly; spectator flies) */
 	public boolean m_143403_(GameType mode) {
 		if (mode == gameMode)
 			return false;
 		gameMode = mode;
-		getAbilities().instabuild = mode == GameType.CREATIVE;
+		Abilities a = getAbilities();
+		a.instabuild = mode == GameType.CREATIVE;
+		a.invulnerable = a.mayfly = mode == GameType.CREATIVE || mode == GameType.SPECTATOR;
+		a.flying = mode == GameType.SPECTATOR || a.mayfly && a.flying;
+		onUpdateAbilities();
 		Host.show("gamemode", mode.m_46405_());
 		return true;
 	}

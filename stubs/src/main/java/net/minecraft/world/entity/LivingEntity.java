@@ -16,13 +16,15 @@ import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
 	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private float health;
+	private float health, lastHurt;
+	private int invulnerableTime;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		AttributeSupplier supplier = DefaultAttributes.SUPPLIERS.get(type);
-		if (supplier != null)
-			supplier.values.forEach((a, v) -> attributes.put(a, new AttributeInstance(a, v)));
+		if (supplier == null)
+			throw new IllegalStateException("no attributes registered for " + typeId());
+		supplier.values.forEach((a, v) -> attributes.put(a, new AttributeInstance(a, v)));
 		health = (float) m_21133_(Attributes.f_22276_);
 	}
 
@@ -43,13 +45,23 @@ public class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, (float) m_21133_(Attributes.f_22276_)));
 	}
 
+	/** hurt: none while a player's abilities make it invulnerable (the mod's damage type does not bypass that); a hit starts 20 ticks of
+	 * invulnerable time, and while that is above 10 a new hit lands only by how much it exceeds the last one */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_9236_().m_5776_() || health <= 0)
+		if (m_9236_().m_5776_() || health <= 0 || this instanceof Player p && p.getAbilities().invulnerable)
 			return false;
-		m_21153_(health - amount);
+		float dealt = amount;
+		if (invulnerableTime > 10) {
+			if (amount <= lastHurt)
+				return false;
+			dealt = amount - lastHurt;
+		} else
+			invulnerableTime = 20;
+		lastHurt = amount;
+		m_21153_(health - dealt);
 		if (this instanceof Player)
-			Host.show("damage", amount + " " + source.type.m_203334_().msgId());
+			Host.show("damage", dealt + " " + source.type.m_203334_().msgId());
 		if (health <= 0 && !(this instanceof Player))
 			m_146870_();
 		return true;
@@ -92,6 +104,8 @@ public class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		for (MobEffectInstance effect : new ArrayList<>(effects.values())) {
 			if (effect.m_19544_().m_6584_(effect.m_19557_(), effect.m_19564_()))
 				effect.m_19544_().m_6742_(this, effect.m_19564_());

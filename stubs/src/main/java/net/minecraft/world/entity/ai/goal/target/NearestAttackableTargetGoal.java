@@ -23,7 +23,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	public boolean m_8036_() {
 		double range = mob.m_21133_(Attributes.f_22277_);
 		T found = mob.m_9236_().m_6443_(targetType, AABB.m_165882_(mob.m_20182_(), range * 2, range * 2, range * 2),
-				e -> e.m_6084_() && !(e instanceof Player p && p.getAbilities().invulnerable) && e.m_20275_(mob.m_20185_(), mob.m_20186_(), mob.m_20189_()) <= range * range)
+				e -> enemy(e) && e.m_20275_(mob.m_20185_(), mob.m_20186_(), mob.m_20189_()) <= range * range)
 				.stream().min(Comparator.comparingDouble(e -> e.m_20275_(mob.m_20185_(), mob.m_20186_(), mob.m_20189_()))).orElse(null);
 		if (found == null)
 			return false;
@@ -34,7 +34,12 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	@Override
 	public boolean m_8045_() {
 		LivingEntity target = mob.m_5448_();
-		return target != null && target.m_6084_();
+		return target != null && enemy(target);
+	}
+
+	/** can be seen as an enemy: alive, and not a player whose abilities make it invulnerable (creative, spectator) */
+	private static boolean enemy(LivingEntity e) {
+		return e.m_6084_() && !(e instanceof Player p && p.getAbilities().invulnerable);
 	}
 
 	@Override
