@@ -17,8 +17,10 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -36,7 +38,7 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		Host.start();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null;) {
+		for (String line; Host.server.isRunning() && (line = in.readLine()) != null;) {
 			try {
 				run(line.trim());
 			} catch (RuntimeException e) {
@@ -58,8 +60,9 @@ public class Main {
 		switch (w[0]) {
 			case "tick" -> Host.tick(w.length > 1 ? Integer.parseInt(w[1]) : 1);
 			case "status" -> status(p);
-			case "time" -> level.m_8615_(Long.parseLong(w[1]));
+			case "time" -> Host.server.m_129783_().m_8615_(Long.parseLong(w[1]));
 			case "gamemode" -> p.m_143403_(GameType.valueOf(w[1].toUpperCase()));
+			case "permission" -> p.permissionLevel = Integer.parseInt(w[1]);
 			case "biome" -> level.biome = new ResourceLocation(w[1]);
 			case "sleep" -> MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(p, pos(w, 1)));
 			case "use" -> MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Start(p, p.m_150109_().m_36056_()));
@@ -69,6 +72,7 @@ public class Main {
 			}
 			case "place" -> level.m_7731_(pos(w, 2), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(w[1])).m_49966_(), 3);
 			case "summon" -> ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(w[1])).m_262496_(level, pos(w, 2), MobSpawnType.COMMAND);
+			case "spawn" -> spawn(level, new ResourceLocation(w[1]), pos(w, 2));
 			case "touch" -> nearest(p, w[1]).m_6123_(p);
 			case "interact" -> ((Mob) nearest(p, w[1])).m_6096_(p, InteractionHand.MAIN_HAND);
 			case "tab" -> tab(new ResourceLocation(w[1]));
@@ -83,6 +87,15 @@ public class Main {
 
 	private static BlockPos pos(String[] w, int i) {
 		return w.length > i + 2 ? BlockPos.m_274561_(Double.parseDouble(w[i]), Double.parseDouble(w[i + 1]), Double.parseDouble(w[i + 2])) : Host.player.m_20183_();
+	}
+
+	/** a natural spawn attempt: spawns only when the type's spawn placement rule passes there */
+	private static void spawn(ServerLevel level, ResourceLocation id, BlockPos pos) {
+		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
+		if (SpawnPlacements.checkSpawnRules(type, level, MobSpawnType.NATURAL, pos, level.m_213780_()))
+			type.m_262496_(level, pos, MobSpawnType.NATURAL);
+		else
+			Host.show("spawn", "refused: " + id + " at " + pos);
 	}
 
 	private static Entity nearest(ServerPlayer p, String id) {

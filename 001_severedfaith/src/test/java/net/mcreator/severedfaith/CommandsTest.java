@@ -42,6 +42,8 @@ class CommandsTest {
 		assertEquals("[chat] Day: 0, moon phase: 0", cmd("/moonphase"));
 		Main.run("time 30000");
 		assertEquals("[chat] Day: 1, moon phase: 1", cmd("/moonphase"));
+		Main.run("dimension severedfaith:sunflower_fields"); // every level reads the overworld's clock
+		assertEquals("[chat] Day: 1, moon phase: 1", cmd("/moonphase"));
 		Main.run("time " + (9 * 24000 + 100));
 		assertEquals("[chat] Day: 9, moon phase: 1", cmd("/moonphase"));
 	}
@@ -63,11 +65,11 @@ class CommandsTest {
 
 	@Test
 	void karmaIsRefusedBelowPermissionLevelTwo() {
-		Host.player.permissionLevel = 1;
+		Main.run("permission 1");
 		String out = cmd("/karma");
 		assertTrue(out.startsWith("[chat] Unknown or incomplete command"), out);
 		assertFalse(out.contains("Karma"));
-		Host.player.permissionLevel = 2;
+		Main.run("permission 2");
 		assertEquals("[chat] Karma: 0.0", cmd("/karma"));
 	}
 

@@ -8,18 +8,17 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import host.Host;
+import host.Main;
 import net.mcreator.severedfaith.init.SeveredfaithModBlocks;
 import net.mcreator.severedfaith.init.SeveredfaithModEntities;
 import net.mcreator.severedfaith.network.SeveredfaithModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -59,18 +58,18 @@ class EntitiesTest {
 	}
 
 	@Test
-	void lostTurnsWaterAndMagmaClimbsBelowTheStoredYChasesAndBleeds() {
+	void lostTurnsWaterAndAndesiteStairsClimbsBelowTheStoredYChasesAndBleeds() {
 		stored(0.5, 64, 0.5);
 		set(2, 63, 0, Blocks.f_49990_);
 		set(-2, 63, 0, Blocks.f_50641_);
-		Mob onWater = spawn(SeveredfaithModEntities.LOST, 2, 64, 0), onMagma = spawn(SeveredfaithModEntities.LOST, -2, 64, 0), low = spawn(SeveredfaithModEntities.LOST, 6, 60, 0);
+		Mob onWater = spawn(SeveredfaithModEntities.LOST, 2, 64, 0), onStairs = spawn(SeveredfaithModEntities.LOST, -2, 64, 0), low = spawn(SeveredfaithModEntities.LOST, 6, 60, 0);
 		Host.tick(1);
 		assertSame(Blocks.f_50652_, block(2, 63, 0));
 		assertSame(Blocks.f_50387_, block(-2, 63, 0));
 		assertSame(SeveredfaithModBlocks.COBBLE_2.get(), block(6, 59, 0));
 		assertEquals(0.75, low.m_20184_().m_7098_());
 		assertEquals(0, onWater.m_20184_().m_7098_()); // the stored y is not above it
-		assertSame(Host.player, onMagma.m_5448_());
+		assertSame(Host.player, onStairs.m_5448_());
 		for (int i = 0; i < 200 && log().stream().noneMatch(l -> l.startsWith("[particles] severedfaith:") && l.contains("blood")); i++)
 			Host.tick(1);
 		assertTrue(log().stream().anyMatch(l -> l.startsWith("[particles] severedfaith:") && l.contains("blood")));
@@ -162,10 +161,11 @@ class EntitiesTest {
 
 	@Test
 	void angelsSpawnNaturallyOnlyAboveVertexRepFive() {
-		BlockPos pos = new BlockPos(30, 64, 30);
 		SeveredfaithModVariables.MapVariables.get(level).VertexRep = 5;
-		assertFalse(SpawnPlacements.checkSpawnRules(SeveredfaithModEntities.ANGEL.get(), level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
+		Main.run("spawn severedfaith:angel 30 64 30");
+		assertFalse(log().contains("[entity] + severedfaith:angel at 30 64 30"));
 		SeveredfaithModVariables.MapVariables.get(level).VertexRep = 6;
-		assertTrue(SpawnPlacements.checkSpawnRules(SeveredfaithModEntities.ANGEL.get(), level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
+		Main.run("spawn severedfaith:angel 30 64 30");
+		assertTrue(log().contains("[entity] + severedfaith:angel at 30 64 30"));
 	}
 }

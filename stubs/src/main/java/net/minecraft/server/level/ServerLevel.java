@@ -45,8 +45,17 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return dataStorage;
 	}
 
-	/** setDayTime */
+	/** getDayTime: the overworld keeps the one clock, the other levels read it */
+	@Override
+	public long m_8044_() {
+		ServerLevel overworld = server.m_129783_();
+		return overworld == null || overworld == this ? dayTime : overworld.m_8044_();
+	}
+
+	/** setDayTime: sets the overworld's clock; another level's data is derived from it and keeps none */
 	public void m_8615_(long time) {
+		if (server.m_129783_() != this)
+			return;
 		dayTime = time;
 		Host.show("time", String.valueOf(time));
 	}

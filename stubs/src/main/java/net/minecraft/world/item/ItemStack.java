@@ -29,6 +29,11 @@ public class ItemStack {
 		this.count = count;
 	}
 
+	/** getMaxStackSize */
+	public int m_41741_() {
+		return item.properties.maxStackSize;
+	}
+
 	public boolean m_41619_() {
 		return item == Items.f_41852_ || count <= 0;
 	}

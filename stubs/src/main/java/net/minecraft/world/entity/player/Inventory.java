@@ -24,16 +24,31 @@ public class Inventory {
 		f_35974_.set(slot, stack);
 	}
 
-	/** add: into the first empty slot */
+	/** add: onto stacks of the same item with room (the selected slot first), then into the first empty slots, each up to the item's
+	 * max stack size; the stack keeps what did not fit */
 	public boolean m_36054_(ItemStack stack) {
-		int slot = f_35974_.indexOf(ItemStack.f_41583_);
-		for (int i = 0; slot < 0 && i < f_35974_.size(); i++)
+		int before = stack.m_41613_();
+		for (int slot; !stack.m_41619_() && (slot = roomFor(stack)) >= 0;) {
+			ItemStack in = f_35974_.get(slot);
+			if (in.m_41619_())
+				f_35974_.set(slot, in = new ItemStack(stack.m_41720_(), 0));
+			int moved = Math.min(stack.m_41613_(), stack.m_41741_() - in.m_41613_());
+			in.m_41764_(in.m_41613_() + moved);
+			stack.m_41764_(stack.m_41613_() - moved);
+		}
+		return stack.m_41613_() < before;
+	}
+
+	private int roomFor(ItemStack stack) {
+		for (int i = -1; i < f_35974_.size(); i++) {
+			ItemStack in = f_35974_.get(i < 0 ? f_35977_ : i);
+			if (!in.m_41619_() && in.m_41720_() == stack.m_41720_() && in.m_41613_() < in.m_41741_())
+				return i < 0 ? f_35977_ : i;
+		}
+		for (int i = 0; i < f_35974_.size(); i++)
 			if (f_35974_.get(i).m_41619_())
-				slot = i;
-		if (slot < 0)
-			return false;
-		f_35974_.set(slot, stack.m_41777_());
-		return true;
+				return i;
+		return -1;
 	}
 
 	public ItemStack m_36056_() {

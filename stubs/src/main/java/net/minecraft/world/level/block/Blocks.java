@@ -14,8 +14,8 @@ public class Blocks {
 	public static final Block f_49990_ = reg("water", Properties.m_284310_().m_60910_());
 	public static final Block f_49992_ = reg("sand", Properties.m_284310_());
 	public static final Block f_50125_ = reg("snow", Properties.m_284310_().m_60910_());
-	public static final Block f_50641_ = reg("magma_block", Properties.m_284310_());
-	public static final Block f_50387_ = reg("netherrack", Properties.m_284310_());
+	public static final Block f_50641_ = reg("polished_andesite_stairs", Properties.m_284310_());
+	public static final Block f_50387_ = reg("polished_andesite", Properties.m_284310_());
 	public static final Block f_50050_ = reg("oak_leaves", Properties.m_284310_().m_60955_());
 
 	private static Block reg(String id, Properties properties) {
