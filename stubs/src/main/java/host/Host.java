@@ -2,10 +2,14 @@
 package host;
 
 import java.io.File;
+import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
 import java.util.jar.JarFile;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.block.BlockColors;
@@ -37,8 +41,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Host {
-	/** the dimensions the mod names, beside the overworld */
-	public static final List<String> DIMENSIONS = List.of("severedfaith:truth", "severedfaith:the_land_of_many_sarrows", "severedfaith:sunflower_fields");
+	/** the levels by dimension id (the overworld, then those of the data packs), each with its dimension type's effects id */
+	public static final Map<ResourceLocation, ResourceLocation> LEVELS = new LinkedHashMap<>();
 	public static final List<String> LOG = new ArrayList<>();
 	public static final List<Object> MODS = new ArrayList<>();
 	public static MinecraftServer server;
@@ -83,6 +87,14 @@ public class Host {
 		for (String e : entries)
 			if (e.matches("data/[^/]+/worldgen/configured_feature/[^/]+\\.json"))
 				Registry.of(Registries.f_256911_).register(new ResourceLocation(e.split("/")[1], e.split("/")[4].replace(".json", "")), new net.minecraft.world.level.levelgen.feature.ConfiguredFeature<>());
+		// the data pack's dimensions: each names its dimension type, whose effects the client looks up (generation is not rebuilt)
+		LEVELS.put(Level.f_46428_.m_135782_(), new ResourceLocation("overworld"));
+		for (String e : entries)
+			if (e.matches("data/[^/]+/dimension/[^/]+\\.json")) {
+				ResourceLocation type = new ResourceLocation(json(e).get("type").getAsString());
+				JsonObject dimensionType = json("data/" + type.m_135827_() + "/dimension_type/" + type.m_135815_() + ".json");
+				LEVELS.put(new ResourceLocation(e.split("/")[1], e.split("/")[3].replace(".json", "")), new ResourceLocation(dimensionType.has("effects") ? dimensionType.get("effects").getAsString() : "overworld"));
+			}
 		Class.forName(net.minecraft.world.item.CreativeModeTabs.class.getName()); // the vanilla tabs
 		for (ResourceKey<?> key : List.of(ForgeRegistries.Keys.FLUID_TYPES, key(ForgeRegistries.BLOCKS), key(ForgeRegistries.FLUIDS), key(ForgeRegistries.ITEMS), key(ForgeRegistries.MOB_EFFECTS),
 				key(ForgeRegistries.SOUND_EVENTS), key(ForgeRegistries.ENTITY_TYPES), key(ForgeRegistries.PARTICLE_TYPES), key(ForgeRegistries.MENU_TYPES), key(ForgeRegistries.PAINTING_VARIANTS),
@@ -109,6 +121,17 @@ public class Host {
 		FMLJavaModLoadingContext.MOD_BUS.post(event);
 	}
 
+	/** reads a JSON resource of the loaded jars */
+	public static JsonObject json(String path) {
+		try (var in = Host.class.getClassLoader().getResourceAsStream(path)) {
+			if (in == null)
+				throw new IllegalStateException("missing " + path);
+			return JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
+		} catch (java.io.IOException e) {
+			throw new java.io.UncheckedIOException(e);
+		}
+	}
+
 	private static List<String> entriesBeside(URL modsToml) throws Exception {
 		List<String> names = new ArrayList<>();
 		String spec = modsToml.toString();
@@ -130,9 +153,8 @@ public class Host {
 	public static void start() throws Exception {
 		load();
 		server = new MinecraftServer();
-		server.levels.put(Level.f_46428_, new ServerLevel(server, Level.f_46428_));
-		for (String id : DIMENSIONS) {
-			ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(id));
+		for (ResourceLocation id : LEVELS.keySet()) {
+			ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, id);
 			server.levels.put(key, new ServerLevel(server, key));
 		}
 		ServerLevel overworld = server.m_129783_();

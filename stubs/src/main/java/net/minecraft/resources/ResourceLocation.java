@@ -13,6 +13,10 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
 	}
 
+	public String m_135827_() {
+		return namespace;
+	}
+
 	public String m_135815_() {
 		return path;
 	}
