@@ -65,12 +65,15 @@ class BlocksTest {
 	}
 
 	@Test
-	void fakeLavaDisplayTickShowsFakeLavaAboveOnTheClientOnly() {
-		Main.run("place severedfaith:fake_lava 5 64 5");
-		Main.run("tick 1");
-		assertSame(SeveredfaithModBlocks.FAKE_LAVA.get(), at(Minecraft.m_91087_().f_91073_, 5, 65, 5));
+	void fakeLavaDisplayTickShowsFakeLavaAboveOnTheClientOnlyAtRandomFrames() {
+		Level client = Minecraft.m_91087_().f_91073_;
+		client.m_7731_(new BlockPos(5, 64, 5), SeveredfaithModBlocks.FAKE_LAVA.get().m_49966_(), 3);
+		for (int i = 0; i < 400 && at(client, 5, 65, 5) == Blocks.f_50016_; i++)
+			Host.tick(1);
+		assertSame(SeveredfaithModBlocks.FAKE_LAVA.get(), at(client, 5, 65, 5));
 		assertSame(Blocks.f_50016_, at(world(), 5, 65, 5));
-		assertTrue(Host.LOG.contains("[block] 5 65 5 -> severedfaith:fake_lava (client)"));
+		Host.tick(10); // not a block a frame
+		assertSame(Blocks.f_50016_, at(client, 5, 75, 5));
 	}
 
 	@Test

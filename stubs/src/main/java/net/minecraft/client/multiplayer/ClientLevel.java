@@ -1,15 +1,14 @@
 // Stand-in for the host: the client's copy of the level the player is in; blocks, entities and time mirror the server's, blocks set on the client stay on the client.
 package net.minecraft.client.multiplayer;
 
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.function.Predicate;
 
 import host.Host;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -47,13 +46,15 @@ public class ClientLevel extends Level {
 		return set;
 	}
 
-	/** animateTick: the display tick of each block the level holds within 32 blocks of the player, each frame */
+	/** animateTick: each frame, the display tick of the blocks at random places around the player: a few hundred within 16 blocks, as many within 32 */
 	public void animateTick(BlockPos player) {
-		Set<BlockPos> held = new HashSet<>(mirror.held());
-		held.addAll(blocks.keySet());
-		for (BlockPos pos : held)
-			if (Math.abs(pos.m_123341_() - player.m_123341_()) <= 32 && Math.abs(pos.m_123342_() - player.m_123342_()) <= 32 && Math.abs(pos.m_123343_() - player.m_123343_()) <= 32)
-				m_8055_(pos).m_60734_().m_214162_(m_8055_(pos), this, pos, m_213780_());
+		RandomSource random = m_213780_();
+		for (int i = 0; i < 667; i++)
+			for (int range : new int[] { 16, 32 }) {
+				BlockPos pos = player.m_7918_(random.m_188503_(range) - random.m_188503_(range), random.m_188503_(range) - random.m_188503_(range), random.m_188503_(range) - random.m_188503_(range));
+				BlockState state = m_8055_(pos);
+				state.m_60734_().m_214162_(state, this, pos, random);
+			}
 	}
 
 	@Override
