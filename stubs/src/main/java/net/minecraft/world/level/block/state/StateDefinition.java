@@ -12,4 +12,15 @@ public class StateDefinition {
 	public Property<?> m_61081_(String name) {
 		return properties.get(name);
 	}
+
+	public static class Builder<O, S> {
+		public final StateDefinition definition = new StateDefinition();
+
+		/** add */
+		public Builder<O, S> m_61104_(Property<?>... properties) {
+			for (Property<?> p : properties)
+				definition.properties.put(p.m_61708_(), p);
+			return this;
+		}
+	}
 }
