@@ -107,6 +107,7 @@ public class Host {
 		((Registry<net.minecraft.sounds.SoundEvent>) ForgeRegistries.SOUND_EVENTS).register(new ResourceLocation("block.grass.break"), net.minecraft.sounds.SoundEvent.m_262824_(new ResourceLocation("block.grass.break")));
 		modEvent(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modEvent(new EntityRenderersEvent.RegisterRenderers());
+		Minecraft.m_91087_().entityRenderDispatcher.reload();
 		modEvent(new RegisterParticleProvidersEvent());
 		modEvent(new RegisterDimensionSpecialEffectsEvent());
 		modEvent(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
@@ -178,6 +179,7 @@ public class Host {
 				mc.f_91074_.setLevel(mc.f_91073_);
 			}
 			mc.f_91073_.animateTick(player.m_20183_());
+			mc.f_91073_.entitiesForRendering().forEach(e -> mc.entityRenderDispatcher.render(e, 0));
 		}
 	}
 }

@@ -71,9 +71,9 @@ class EntitiesTest {
 		assertEquals(0.75, low.m_20184_().m_7098_());
 		assertEquals(0, onWater.m_20184_().m_7098_()); // the stored y is not above it
 		assertSame(Host.player, onMagma.m_5448_());
-		for (int i = 0; i < 200 && log().stream().noneMatch(l -> l.startsWith("[particles] severedfaith:") && l.contains("blood")); i++)
+		for (int i = 0; i < 200 && log().stream().noneMatch(l -> l.startsWith("[particle] severedfaith:") && l.contains("blood")); i++)
 			Host.tick(1);
-		assertTrue(log().stream().anyMatch(l -> l.startsWith("[particles] severedfaith:") && l.contains("blood")));
+		assertTrue(log().stream().anyMatch(l -> l.startsWith("[particle] severedfaith:") && l.contains("blood")));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for the host: the integrated client: its player and level.
+// Stand-in for the host: the integrated client: its player, level, screen and entity renderers.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;
@@ -8,6 +8,7 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -17,6 +18,7 @@ public class Minecraft {
 	public final Gui f_91065_ = new Gui();
 	private final Window window = new Window(427, 240);
 	public Screen f_91080_;
+	public final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;

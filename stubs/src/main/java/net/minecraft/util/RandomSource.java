@@ -26,4 +26,8 @@ public class RandomSource {
 	public float m_188501_() {
 		return random.nextFloat();
 	}
+
+	public double nextGaussian() {
+		return random.nextGaussian();
+	}
 }

@@ -1,7 +1,5 @@
-// Stand-in for the host: Minecraft's model with one root part, whose parts keyframe animations find by name.
+// Stand-in for the host: Minecraft's model with one root part, which keyframe animations pose.
 package net.minecraft.client.model;
-
-import java.util.Optional;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
@@ -11,10 +9,6 @@ import net.minecraft.world.entity.Entity;
 
 public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
 	public abstract ModelPart m_142109_();
-
-	public Optional<ModelPart> m_233393_(String name) {
-		return m_142109_().m_171331_().filter(part -> part.m_233562_(name)).findFirst().map(part -> part.m_171324_(name));
-	}
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

@@ -2,14 +2,18 @@
 package net.minecraft.server.level;
 
 import host.Host;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.storage.DimensionDataStorage;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.network.PlayMessages;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
@@ -45,15 +49,40 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return dataStorage;
 	}
 
+	/** addFreshEntity; the client in this level gets the spawn message */
+	@Override
+	public boolean m_7967_(Entity entity) {
+		boolean added = super.m_7967_(entity);
+		ClientLevel client = Minecraft.m_91087_().f_91073_;
+		if (added && client != null && client.mirror == this && !(entity instanceof Player))
+			client.spawn(new PlayMessages.SpawnEntity(entity));
+		return added;
+	}
+
+	@Override
+	public void removeEntity(Entity entity) {
+		super.removeEntity(entity);
+		ClientLevel client = Minecraft.m_91087_().f_91073_;
+		if (client != null && client.mirror == this)
+			client.remove(entity.getId());
+	}
+
 	/** setDayTime */
 	public void m_8615_(long time) {
 		dayTime = time;
 		Host.show("time", String.valueOf(time));
 	}
 
-	/** sendParticles */
+	/** sendParticles: to the client in this level whose player is within 32 blocks; it adds count particles spread by the offsets, or one moving by them when count is 0 */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		Host.show("particles", (particle instanceof ParticleType<?> t ? ForgeRegistries.PARTICLE_TYPES.getKey(t) : particle) + " " + count + " at " + Host.coords(x, y, z));
-		return count;
+		ClientLevel client = Minecraft.m_91087_().f_91073_;
+		if (client == null || client.mirror != this || Host.player.m_20275_(x, y, z) > 32 * 32)
+			return 0;
+		RandomSource r = m_213780_();
+		if (count == 0)
+			client.m_7106_(particle, x, y, z, speed * dx, speed * dy, speed * dz);
+		for (int i = 0; i < count; i++)
+			client.m_7106_(particle, x + r.nextGaussian() * dx, y + r.nextGaussian() * dy, z + r.nextGaussian() * dz, r.nextGaussian() * speed, r.nextGaussian() * speed, r.nextGaussian() * speed);
+		return 1;
 	}
 }

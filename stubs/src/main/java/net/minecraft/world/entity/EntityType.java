@@ -24,24 +24,32 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<FallingBlockEntity> f_20450_ = vanilla("falling_block", FallingBlockEntity::new);
 	public static final EntityType<Player> f_20532_ = vanilla("player", null);
 	private final EntityFactory<T> factory;
+	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	public final MobCategory category;
 	public final float width, height;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+	private EntityType(EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory, MobCategory category, float width, float height) {
 		this.factory = factory;
+		this.clientFactory = clientFactory;
 		this.category = category;
 		this.width = width;
 		this.height = height;
 	}
 
 	private static <T extends Entity> EntityType<T> vanilla(String id, EntityFactory<T> factory) {
-		return ((Registry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES).register(new ResourceLocation(id), new EntityType<>(factory, MobCategory.MISC, 0.6f, 1.8f));
+		return ((Registry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES).register(new ResourceLocation(id), new EntityType<>(factory, null, MobCategory.MISC, 0.6f, 1.8f));
 	}
 
 	/** create */
 	@Nullable
 	public T m_20615_(Level level) {
 		return factory == null ? null : factory.m_20721_(this, level);
+	}
+
+	/** customClientSpawn: the client's copy from the spawn message, where the type has a custom client factory */
+	@Nullable
+	public T customClientSpawn(PlayMessages.SpawnEntity message, Level level) {
+		return clientFactory == null ? null : clientFactory.apply(message, level);
 	}
 
 	/** spawn: created at the bottom centre of the place, first-spawn hook run, added to the level */
@@ -64,6 +72,7 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		private float width = 0.6f, height = 1.8f;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
@@ -88,6 +97,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			this.clientFactory = factory;
 			return this;
 		}
 
@@ -105,7 +115,7 @@ public class EntityType<T extends Entity> {
 
 		/** build */
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height);
+			return new EntityType<>(factory, clientFactory, category, width, height);
 		}
 	}
 }

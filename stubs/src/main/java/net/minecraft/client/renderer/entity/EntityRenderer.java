@@ -11,4 +11,8 @@ public abstract class EntityRenderer<T extends Entity> {
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);
+
+	/** render: what drawing the entity asks for is put in EntityRenderDispatcher.ASKED (nothing is drawn here) */
+	public void render(T entity, float partialTick) {
+	}
 }

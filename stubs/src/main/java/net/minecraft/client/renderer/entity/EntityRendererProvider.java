@@ -16,9 +16,14 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {
+		/** bakeLayer: a vanilla layer (the host's own: no parts the stand-in's models read) or one registered in RegisterLayerDefinitions; any other fails */
 		public ModelPart m_174023_(ModelLayerLocation layer) {
+			if (layer.model().m_135827_().equals("minecraft"))
+				return new ModelPart(List.of(), Map.of());
 			Supplier<LayerDefinition> definition = EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.get(layer);
-			return definition != null ? definition.get().m_171564_() : new ModelPart(List.of(), Map.of());
+			if (definition == null)
+				throw new IllegalArgumentException("No model for layer " + layer);
+			return definition.get().m_171564_();
 		}
 	}
 }
