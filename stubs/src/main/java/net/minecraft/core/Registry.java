@@ -40,14 +40,6 @@ public class Registry<T> implements IForgeRegistry<T> {
 		return ids.get(value);
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
-	public Collection<T> getValues() {
-		return byId.values();
-	}
-
 	/** getHolderOrThrow */
 	public Holder.Reference<T> m_246971_(ResourceKey<T> id) {
 		T value = byId.get(id.m_135782_());

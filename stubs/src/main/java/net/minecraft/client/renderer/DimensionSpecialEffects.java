@@ -19,15 +19,11 @@ public abstract class DimensionSpecialEffects {
 		}
 	};
 	public final float cloudLevel;
-	public final boolean hasGround, forceBrightLightmap, constantAmbientLight;
 	public final SkyType skyType;
 
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
 		this.cloudLevel = cloudLevel;
-		this.hasGround = hasGround;
 		this.skyType = skyType;
-		this.forceBrightLightmap = forceBrightLightmap;
-		this.constantAmbientLight = constantAmbientLight;
 	}
 
 	/** forType: the effects registered under a dimension type's effects id; the overworld's for any other */

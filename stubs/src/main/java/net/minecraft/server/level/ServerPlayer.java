@@ -36,15 +36,14 @@ public class ServerPlayer extends Player implements CommandSource {
 		return gameMode;
 	}
 
-	/** setGameMode: the mode sets the abilities (creative and spectator are invulnerable and may fly; spectator flies) */
+	/** setGameMode: the mode sets the abilities (creative and spectator are invulnerable; creative builds instantly) */
 	public boolean m_143403_(GameType mode) {
 		if (mode == gameMode)
 			return false;
 		gameMode = mode;
 		Abilities a = getAbilities();
 		a.instabuild = mode == GameType.CREATIVE;
-		a.invulnerable = a.mayfly = mode == GameType.CREATIVE || mode == GameType.SPECTATOR;
-		a.flying = mode == GameType.SPECTATOR || a.mayfly && a.flying;
+		a.invulnerable = mode == GameType.CREATIVE || mode == GameType.SPECTATOR;
 		onUpdateAbilities();
 		Host.show("gamemode", mode.m_46405_());
 		return true;

@@ -1,14 +1,10 @@
-// Stand-in for the host: a player's connection; it records what is sent.
+// Stand-in for the host: a player's connection; what is sent reaches the integrated client, which draws nothing of it.
 package net.minecraft.server.network;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
-	public final List<Packet> sent = new ArrayList<>();
 	private final ServerPlayer player;
 
 	public ServerGamePacketListenerImpl(ServerPlayer player) {
@@ -16,7 +12,6 @@ public class ServerGamePacketListenerImpl {
 	}
 
 	public void send(Packet packet) {
-		sent.add(packet);
 	}
 
 	/** teleport */

@@ -37,8 +37,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		public int maxStackSize = 64;
-		public Item craftingRemainder;
-		public Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41487_(int size) {
 			maxStackSize = size;
@@ -46,12 +44,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41495_(Item remainder) {
-			craftingRemainder = remainder;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

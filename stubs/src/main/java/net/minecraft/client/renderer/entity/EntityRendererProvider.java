@@ -1,7 +1,6 @@
 // Stand-in for the host: Minecraft's entity renderer factory and the context it builds renderers with.
 package net.minecraft.client.renderer.entity;
 
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -19,7 +18,7 @@ public interface EntityRendererProvider<T extends Entity> {
 		/** bakeLayer: a vanilla layer (the host's own: no parts the stand-in's models read) or one registered in RegisterLayerDefinitions; any other fails */
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			if (layer.model().m_135827_().equals("minecraft"))
-				return new ModelPart(List.of(), Map.of());
+				return new ModelPart(Map.of());
 			Supplier<LayerDefinition> definition = EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.get(layer);
 			if (definition == null)
 				throw new IllegalArgumentException("No model for layer " + layer);

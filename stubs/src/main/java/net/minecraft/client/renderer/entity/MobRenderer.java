@@ -16,10 +16,6 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 		this.f_114477_ = shadowRadius;
 	}
 
-	public M m_7200_() {
-		return f_115290_;
-	}
-
 	/** render: poses the model for the frame, then draws it with the entity's texture */
 	@Override
 	public void render(T entity, float partialTick) {

@@ -19,7 +19,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
-	public int f_36078_, f_36079_;
+	public int f_36079_;
 	public float exhaustion;
 	@Nullable
 	public AbstractContainerMenu f_36096_;

@@ -17,10 +17,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(Entry::priority));
 	}
 
-	public List<Goal> goals() {
-		return goals.stream().map(Entry::goal).toList();
-	}
-
 	public void tick() {
 		for (Entry e : goals) {
 			if (e.running[0] && !e.goal.m_8045_()) {

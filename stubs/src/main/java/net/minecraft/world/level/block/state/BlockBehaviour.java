@@ -22,21 +22,16 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public boolean hasCollision = true, canOcclude = true, air;
-		public float destroyTime, explosionResistance;
-		public SoundType soundType = SoundType.f_56742_;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
