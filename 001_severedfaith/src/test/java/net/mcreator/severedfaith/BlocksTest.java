@@ -65,13 +65,13 @@ class BlocksTest {
 	}
 
 	@Test
-	void fakeLavaDisplayTickShowsFakeLavaAboveOnTheClientOnlyAtRandomFrames() {
+	void fakeLavaDisplayTickPutsFakeLavaAboveOnTheServerAtRandomFrames() {
 		Level client = Minecraft.m_91087_().f_91073_;
 		client.m_7731_(new BlockPos(5, 64, 5), SeveredfaithModBlocks.FAKE_LAVA.get().m_49966_(), 3);
 		for (int i = 0; i < 400 && at(client, 5, 65, 5) == Blocks.f_50016_; i++)
 			Host.tick(1);
 		assertSame(SeveredfaithModBlocks.FAKE_LAVA.get(), at(client, 5, 65, 5));
-		assertSame(Blocks.f_50016_, at(world(), 5, 65, 5));
+		assertSame(SeveredfaithModBlocks.FAKE_LAVA.get(), at(world(), 5, 65, 5));
 		Host.tick(10); // not a block a frame
 		assertSame(Blocks.f_50016_, at(client, 5, 75, 5));
 	}

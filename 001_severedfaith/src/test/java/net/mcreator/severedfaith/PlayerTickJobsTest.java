@@ -85,13 +85,17 @@ class PlayerTickJobsTest {
 		for (Entity e : mods())
 			assertTrue(e.m_20186_() == 64 && Math.max(Math.abs(e.m_20185_() - 0.5), Math.abs(e.m_20189_() - 0.5)) >= 16, e.typeId());
 		int before = mods().size();
+		Host.player.m_6034_(1000.5, 64, 1000.5);
 		Main.run("biome severedfaith:tiled");
 		Host.tick(119);
 		assertTrue(of("lost_stalker").isEmpty());
 		for (int i = 0; i < 100 && of("lost_stalker").isEmpty(); i++)
 			Host.tick(1);
 		assertEquals(1, of("lost_stalker").size());
+		Entity stalker = of("lost_stalker").get(0);
+		assertTrue(Math.max(Math.abs(stalker.m_20185_() - 1000), Math.abs(stalker.m_20189_() - 1000)) <= 64, "stalker near the player");
 		SeveredfaithModVariables.MapVariables.get(level()).LostAlive = true;
+		Host.player.m_6034_(0.5, 64, 0.5);
 		Host.tick(3000);
 		assertEquals(before + 1, mods().size());
 		Main.run("summon severedfaith:lost_split 10 64 0");
@@ -107,15 +111,29 @@ class PlayerTickJobsTest {
 	void spawningRollsSpawnOnlyInTheOverworld() {
 		Main.run("biome forest");
 		SeveredfaithModVariables.MapVariables.get(level()).SpawnsLantern = true;
-		for (int i = 0; i < 5000000 && (of("vertex").isEmpty() || of("distortion_watching").isEmpty() || of("dejriskasd").size() + of("dejriskasd_type_2").size() == 0); i++)
+		for (int i = 0; i < 5000000 && (of("angel").isEmpty() || of("vertex").isEmpty() || of("distortion_watching").isEmpty() || of("dejriskasd").size() + of("dejriskasd_type_2").size() == 0); i++)
 			SpawningProcedure.execute(level(), 0.5, 64, 0.5);
-		assertFalse(of("vertex").isEmpty() || of("distortion_watching").isEmpty() || of("dejriskasd").size() + of("dejriskasd_type_2").size() == 0);
+		assertFalse(of("angel").isEmpty() || of("vertex").isEmpty() || of("distortion_watching").isEmpty() || of("dejriskasd").size() + of("dejriskasd_type_2").size() == 0);
 		Main.run("dimension severedfaith:the_land_of_many_sarrows");
 		Main.run("biome forest");
 		SeveredfaithModVariables.MapVariables.get(level()).SpawnsLantern = true;
 		for (int i = 0; i < 500000; i++)
 			SpawningProcedure.execute(level(), 0.5, 64, 0.5);
 		assertEquals(List.of(Host.player), level().entities());
+	}
+
+	@Test
+	void lostSpawningTestsTheBiomeOfTheTargetItDraws() {
+		for (int i = 0; i < 500; i++)
+			LostSpawningProcedure.execute(level(), 64);
+		Main.run("biome severedfaith:tiled");
+		Host.tick(20);
+		assertTrue(of("lost_watching").isEmpty());
+		Main.run("biome plains");
+		for (int i = 0; i < 500; i++)
+			LostSpawningProcedure.execute(level(), 64);
+		Host.tick(20);
+		assertFalse(of("lost_watching").isEmpty());
 	}
 
 	@Test

@@ -23,11 +23,8 @@ import net.minecraft.world.phys.Vec3;
  */
 public class LostSpawningProcedure {
 	public static void execute(LevelAccessor world, double y) {
-		// The biome test uses the LostXgo/LostZgo stored by an earlier run, with the caller's y,
-		// not the target drawn below. On top of the caller's own chance, this adds a 1-in-50 draw.
-		if (!SeveredfaithModVariables.MapVariables.get(world).LostAlive && 1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 50)
-				&& !world.m_204166_(BlockPos.m_274561_(SeveredfaithModVariables.MapVariables.get(world).LostXgo, y, SeveredfaithModVariables.MapVariables.get(world).LostZgo)).m_203373_(new ResourceLocation("severedfaith:tiled"))
-				&& !world.m_204166_(BlockPos.m_274561_(SeveredfaithModVariables.MapVariables.get(world).LostXgo, y, SeveredfaithModVariables.MapVariables.get(world).LostZgo)).m_203373_(new ResourceLocation("severedfaith:tiled"))) {
+		// On top of the caller's own chance, this adds a 1-in-50 draw.
+		if (!SeveredfaithModVariables.MapVariables.get(world).LostAlive && 1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 50)) {
 			// The target is drawn and tested 20 ticks later, when the task runs. LostAlive is
 			// checked again there because it may have changed during the wait.
 			SeveredfaithMod.queueServerWork(20, () -> {
@@ -43,10 +40,13 @@ public class LostSpawningProcedure {
 					SeveredfaithModVariables.MapVariables.get(world).LostZgo = _setval;
 					SeveredfaithModVariables.MapVariables.get(world).syncData(world);
 				}
-				// Ground is taken from the MOTION_BLOCKING_NO_LEAVES heightmap. The block below
-				// the surface, the surface position and the block above are all tested, and no
-				// player may be in the 32-wide box.
-				if (world
+				// The target, at the caller's y, must not be in severedfaith:tiled. Ground is taken
+				// from the MOTION_BLOCKING_NO_LEAVES heightmap. The block below the surface, the
+				// surface position and the block above are all tested, and no player may be in the
+				// 32-wide box.
+				if (!world.m_204166_(BlockPos.m_274561_(SeveredfaithModVariables.MapVariables.get(world).LostXgo, y, SeveredfaithModVariables.MapVariables.get(world).LostZgo)).m_203373_(new ResourceLocation("severedfaith:tiled"))
+						&& !world.m_204166_(BlockPos.m_274561_(SeveredfaithModVariables.MapVariables.get(world).LostXgo, y, SeveredfaithModVariables.MapVariables.get(world).LostZgo)).m_203373_(new ResourceLocation("severedfaith:tiled"))
+						&& world
 						.m_8055_(BlockPos.m_274561_(SeveredfaithModVariables.MapVariables.get(world).LostXgo,
 								(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (SeveredfaithModVariables.MapVariables.get(world).LostXgo), (int) (SeveredfaithModVariables.MapVariables.get(world).LostZgo)) - 1),
 								SeveredfaithModVariables.MapVariables.get(world).LostZgo))

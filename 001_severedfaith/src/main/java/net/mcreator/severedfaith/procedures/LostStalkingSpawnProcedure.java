@@ -25,14 +25,14 @@ public class LostStalkingSpawnProcedure {
 		// ticks before this runs.
 		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("severedfaith:tiled")) && !SeveredfaithModVariables.MapVariables.get(world).LostAlive) {
 			{
-				// A new absolute target is drawn from -64 to 64 on each axis. This overwrites the
+				// A new target is drawn -64 to 64 from the caller's x and z. This overwrites the
 				// one LostSpawningProcedure uses.
-				double _setval = Mth.m_216271_(RandomSource.m_216327_(), (int) (-64), (int) 64);
+				double _setval = x + Mth.m_216271_(RandomSource.m_216327_(), (int) (-64), (int) 64);
 				SeveredfaithModVariables.MapVariables.get(world).LostXgo = _setval;
 				SeveredfaithModVariables.MapVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = Mth.m_216271_(RandomSource.m_216327_(), (int) (-64), (int) 64);
+				double _setval = z + Mth.m_216271_(RandomSource.m_216327_(), (int) (-64), (int) 64);
 				SeveredfaithModVariables.MapVariables.get(world).LostZgo = _setval;
 				SeveredfaithModVariables.MapVariables.get(world).syncData(world);
 			}

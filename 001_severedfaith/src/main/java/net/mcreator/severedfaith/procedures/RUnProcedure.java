@@ -74,7 +74,9 @@ public class RUnProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
+		// The event fires on the client too; only the server's roll counts, and its changes reach the
+		// client from there.
+		if (entity == null || world.m_5776_())
 			return;
 		// Mth.m_216271_ is inclusive at both ends, so this fires on 1 out of 1000 item-use starts.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 1000) == 1) {

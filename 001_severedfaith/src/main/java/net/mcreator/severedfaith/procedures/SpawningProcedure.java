@@ -37,9 +37,7 @@ public class SpawningProcedure {
          LostSpawningProcedure.execute(world, y);
       }
 
-      // Three independent rolls must all pass. With a size of 1 that is (5e-6)^3 ≈ 1.25e-16 per
-      // tick.
-      if (Math.random() < 5.0E-6D / (double)world.m_6907_().size() && ((world instanceof Level _lvl ? _lvl.m_46472_() : (world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_)) == Level.f_46428_ && (Math.random() < 5.0E-6D / (double)world.m_6907_().size() && Math.random() < 5.0E-6D / (double)world.m_6907_().size()))) {
+      if (Math.random() < 5.0E-6D / (double)world.m_6907_().size() && (world instanceof Level _lvl ? _lvl.m_46472_() : (world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_)) == Level.f_46428_) {
          AngelSpawningProcedure.execute(world);
       }
 
