@@ -22,9 +22,9 @@ public class AngelSpawningProcedure {
 		// The loop body runs once, so each call makes at most one attempt. X and z are each drawn
 		// from -64 to 64 inclusive as absolute world coordinates, so spawns stay near the origin,
 		// not near players.
-		for (int index0 = 0; index0 < (int) (1); index0++) {
-			AngelXgo = Mth.m_216271_(RandomSource.m_216327_(), (int) -64, (int) 64);
-			AngelZGo = Mth.m_216271_(RandomSource.m_216327_(), (int) -64, (int) 64);
+		for (int index0 = 0; index0 < 1; index0++) {
+			AngelXgo = Mth.m_216271_(RandomSource.m_216327_(), -64, 64);
+			AngelZGo = Mth.m_216271_(RandomSource.m_216327_(), -64, 64);
 			// The spot is the top of the MOTION_BLOCKING_NO_LEAVES heightmap. Its biome must not
 			// be severedfaith:tiled, the block below must pass m_60815_, m_46861_ must hold there,
 			// the block above must be air, and no Player may be inside a 32-wide box around it.

@@ -21,9 +21,9 @@ public class ArchAngleSpawningProcedure {
 		double AngelZGo = 0;
 		// The loop body runs once, so each call makes one attempt. X and z come from -64 to 64
 		// inclusive as absolute world coordinates, so the spot is always within 64 of the origin.
-		for (int index0 = 0; index0 < (int) (1); index0++) {
-			AngelXgo = Mth.m_216271_(RandomSource.m_216327_(), (int) -64, (int) 64);
-			AngelZGo = Mth.m_216271_(RandomSource.m_216327_(), (int) -64, (int) 64);
+		for (int index0 = 0; index0 < 1; index0++) {
+			AngelXgo = Mth.m_216271_(RandomSource.m_216327_(), -64, 64);
+			AngelZGo = Mth.m_216271_(RandomSource.m_216327_(), -64, 64);
 			// This uses the same surface and biome rules as the angel spawn. The block above may
 			// be air or Blocks.f_50125_, and the player-free box is 42 wide.
 			if (!world

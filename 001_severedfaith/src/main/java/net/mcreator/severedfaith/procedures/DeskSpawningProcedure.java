@@ -22,9 +22,9 @@ public class DeskSpawningProcedure {
 		double test = 0;
 		// One attempt per call. X and z are each drawn from -64 to 64 inclusive as absolute world
 		// coordinates, so the spot stays near the origin.
-		for (int index0 = 0; index0 < (int) (1); index0++) {
-			xgo = Mth.m_216271_(RandomSource.m_216327_(), (int) -64, (int) 64);
-			zgo = Mth.m_216271_(RandomSource.m_216327_(), (int) -64, (int) 64);
+		for (int index0 = 0; index0 < 1; index0++) {
+			xgo = Mth.m_216271_(RandomSource.m_216327_(), -64, 64);
+			zgo = Mth.m_216271_(RandomSource.m_216327_(), -64, 64);
 			// The biome must be neither severedfaith:tiled nor severedfaith:its_alright. The block
 			// above must be air or Blocks.f_50125_. The 40-wide player box is centred one block
 			// above the surface, not on it.

@@ -22,9 +22,9 @@ public class DistortionSpawningProcedure {
 		double test = 0;
 		// One attempt per call, with x and z drawn from -64 to 64 inclusive as absolute world
 		// coordinates.
-		for (int index0 = 0; index0 < (int) (1); index0++) {
-			xgo = Mth.m_216271_(RandomSource.m_216327_(), (int) -64, (int) 64);
-			zgo = Mth.m_216271_(RandomSource.m_216327_(), (int) -64, (int) 64);
+		for (int index0 = 0; index0 < 1; index0++) {
+			xgo = Mth.m_216271_(RandomSource.m_216327_(), -64, 64);
+			zgo = Mth.m_216271_(RandomSource.m_216327_(), -64, 64);
 			// Only severedfaith:its_alright is excluded here. The block above may be air or any
 			// block failing m_60815_. The 40-wide player box is centred one block above the
 			// surface.

@@ -48,7 +48,7 @@ public class GlitchesIGProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
 		if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 374983)) {
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 		}
 		// Sets the absolute day time to 18000, not an offset.
 		if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 37498)) {

@@ -31,12 +31,12 @@ public class LostSpawningProcedure {
 				{
 					// Targets are absolute coordinates from -64 to 64, not offsets from any
 					// player. Spawns therefore land near the world origin.
-					double _setval = Mth.m_216271_(RandomSource.m_216327_(), (int) (-64), (int) 64);
+					double _setval = Mth.m_216271_(RandomSource.m_216327_(), -64, 64);
 					SeveredfaithModVariables.MapVariables.get(world).LostXgo = _setval;
 					SeveredfaithModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					double _setval = Mth.m_216271_(RandomSource.m_216327_(), (int) (-64), (int) 64);
+					double _setval = Mth.m_216271_(RandomSource.m_216327_(), -64, 64);
 					SeveredfaithModVariables.MapVariables.get(world).LostZgo = _setval;
 					SeveredfaithModVariables.MapVariables.get(world).syncData(world);
 				}

@@ -27,12 +27,12 @@ public class LostStalkingSpawnProcedure {
 			{
 				// A new target is drawn -64 to 64 from the caller's x and z. This overwrites the
 				// one LostSpawningProcedure uses.
-				double _setval = x + Mth.m_216271_(RandomSource.m_216327_(), (int) (-64), (int) 64);
+				double _setval = x + Mth.m_216271_(RandomSource.m_216327_(), -64, 64);
 				SeveredfaithModVariables.MapVariables.get(world).LostXgo = _setval;
 				SeveredfaithModVariables.MapVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = z + Mth.m_216271_(RandomSource.m_216327_(), (int) (-64), (int) 64);
+				double _setval = z + Mth.m_216271_(RandomSource.m_216327_(), -64, 64);
 				SeveredfaithModVariables.MapVariables.get(world).LostZgo = _setval;
 				SeveredfaithModVariables.MapVariables.get(world).syncData(world);
 			}

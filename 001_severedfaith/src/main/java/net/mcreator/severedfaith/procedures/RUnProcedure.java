@@ -128,7 +128,7 @@ public class RUnProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, (Comparable) _entry.getValue());
+									_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
 								} catch (Exception ignored) {
 								}
 						}
@@ -139,7 +139,7 @@ public class RUnProcedure {
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 5) {
 						if (entity instanceof ServerPlayer _ent) {
 							BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-							NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+							NetworkHooks.openScreen(_ent, new MenuProvider() {
 								@Override
 								public Component m_5446_() {
 									return Component.m_237113_("KeneticBombardment");
@@ -160,7 +160,7 @@ public class RUnProcedure {
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 5) {
 						if (entity instanceof ServerPlayer _ent) {
 							BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-							NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+							NetworkHooks.openScreen(_ent, new MenuProvider() {
 								@Override
 								public Component m_5446_() {
 									return Component.m_237113_("Pain");
@@ -188,7 +188,7 @@ public class RUnProcedure {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
-										_bs = (BlockState) _bs.m_61124_(_property, (Comparable) _entry.getValue());
+										_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
 									} catch (Exception ignored) {
 									}
 							}
@@ -207,7 +207,7 @@ public class RUnProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, (Comparable) _entry.getValue());
+									_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
 								} catch (Exception ignored) {
 								}
 						}
@@ -221,7 +221,7 @@ public class RUnProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, (Comparable) _entry.getValue());
+									_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
 								} catch (Exception ignored) {
 								}
 						}
@@ -230,7 +230,7 @@ public class RUnProcedure {
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 5) {
 						if (entity instanceof ServerPlayer _ent) {
 							BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-							NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+							NetworkHooks.openScreen(_ent, new MenuProvider() {
 								@Override
 								public Component m_5446_() {
 									return Component.m_237113_("KeneticBombardment");
@@ -253,7 +253,7 @@ public class RUnProcedure {
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 5) {
 						if (entity instanceof ServerPlayer _ent) {
 							BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-							NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+							NetworkHooks.openScreen(_ent, new MenuProvider() {
 								@Override
 								public Component m_5446_() {
 									return Component.m_237113_("KeneticBombardment");
@@ -275,7 +275,7 @@ public class RUnProcedure {
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 5) {
 						if (entity instanceof ServerPlayer _ent) {
 							BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-							NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+							NetworkHooks.openScreen(_ent, new MenuProvider() {
 								@Override
 								public Component m_5446_() {
 									return Component.m_237113_("Youknowwealllove");
@@ -295,7 +295,7 @@ public class RUnProcedure {
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 5) {
 						if (entity instanceof ServerPlayer _ent) {
 							BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-							NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+							NetworkHooks.openScreen(_ent, new MenuProvider() {
 								@Override
 								public Component m_5446_() {
 									return Component.m_237113_("TheHunt");

@@ -3,7 +3,6 @@ package net.mcreator.severedfaith.procedures;
 import net.mcreator.severedfaith.network.SeveredfaithModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -16,9 +15,9 @@ public class SaintOfTheHollowStarAgressiveOnInitialEntitySpawnProcedure {
             // Both branches play the same sound at the same point, on MASTER at volume and pitch
             // 1. X is read from WorldVariables while Y and Z come from MapVariables, so the point
             // mixes two variable stores.
-            _level.m_5594_(null, BlockPos.m_274561_(SeveredfaithModVariables.WorldVariables.get(world).PlayerX, SeveredfaithModVariables.MapVariables.get(world).PlayerY, SeveredfaithModVariables.MapVariables.get(world).PlayerZ), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("severedfaith:full_star_chase")), SoundSource.MASTER, 1.0F, 1.0F);
+            _level.m_5594_(null, BlockPos.m_274561_(SeveredfaithModVariables.WorldVariables.get(world).PlayerX, SeveredfaithModVariables.MapVariables.get(world).PlayerY, SeveredfaithModVariables.MapVariables.get(world).PlayerZ), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("severedfaith:full_star_chase")), SoundSource.MASTER, 1.0F, 1.0F);
          } else {
-            _level.m_7785_(SeveredfaithModVariables.WorldVariables.get(world).PlayerX, SeveredfaithModVariables.MapVariables.get(world).PlayerY, SeveredfaithModVariables.MapVariables.get(world).PlayerZ, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("severedfaith:full_star_chase")), SoundSource.MASTER, 1.0F, 1.0F, false);
+            _level.m_7785_(SeveredfaithModVariables.WorldVariables.get(world).PlayerX, SeveredfaithModVariables.MapVariables.get(world).PlayerY, SeveredfaithModVariables.MapVariables.get(world).PlayerZ, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("severedfaith:full_star_chase")), SoundSource.MASTER, 1.0F, 1.0F, false);
          }
       }
 

@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
@@ -27,16 +26,16 @@ public class SaintSpawningProcedure {
       for(int index0 = 0; index0 < 1; ++index0) {
          // Offsets of -64..64 are absolute coordinates, not relative to any player, so candidates
          // always lie in a column near the world origin.
-         xgo = (double)Mth.m_216271_(RandomSource.m_216327_(), -64, 64);
-         zgo = (double)Mth.m_216271_(RandomSource.m_216327_(), -64, 64);
+         xgo = Mth.m_216271_(RandomSource.m_216327_(), -64, 64);
+         zgo = Mth.m_216271_(RandomSource.m_216327_(), -64, 64);
          // Every check recomputes the same surface height for the column. A spawn needs the
          // surface biome outside both tags, the block below and the surface to pass their tests,
          // the block above to be one of two allowed blocks, and no Player in the 40-unit box one
          // block above the surface.
-         if (!world.m_204166_(BlockPos.m_274561_(xgo, (double)world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int)xgo, (int)zgo), zgo)).m_203373_(new ResourceLocation("severedfaith:tiled")) && !world.m_204166_(BlockPos.m_274561_(xgo, (double)world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int)xgo, (int)zgo), zgo)).m_203373_(new ResourceLocation("severedfaith:its_alright")) && world.m_8055_(BlockPos.m_274561_(xgo, (double)(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int)xgo, (int)zgo) - 1), zgo)).m_60815_() && world.m_46861_(BlockPos.m_274561_(xgo, (double)world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int)xgo, (int)zgo), zgo)) && (world.m_8055_(BlockPos.m_274561_(xgo, (double)(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int)xgo, (int)zgo) + 1), zgo)).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(xgo, (double)(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int)xgo, (int)zgo) + 1), zgo)).m_60734_() == Blocks.f_50125_) && world.m_6443_(Player.class, AABB.m_165882_(new Vec3(xgo, (double)(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int)xgo, (int)zgo) + 1), zgo), 40.0D, 40.0D, 40.0D), (e) -> {
+         if (!world.m_204166_(BlockPos.m_274561_(xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int)xgo, (int)zgo), zgo)).m_203373_(new ResourceLocation("severedfaith:tiled")) && !world.m_204166_(BlockPos.m_274561_(xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int)xgo, (int)zgo), zgo)).m_203373_(new ResourceLocation("severedfaith:its_alright")) && world.m_8055_(BlockPos.m_274561_(xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int)xgo, (int)zgo) - 1, zgo)).m_60815_() && world.m_46861_(BlockPos.m_274561_(xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int)xgo, (int)zgo), zgo)) && (world.m_8055_(BlockPos.m_274561_(xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int)xgo, (int)zgo) + 1, zgo)).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int)xgo, (int)zgo) + 1, zgo)).m_60734_() == Blocks.f_50125_) && world.m_6443_(Player.class, AABB.m_165882_(new Vec3(xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int)xgo, (int)zgo) + 1, zgo), 40.0D, 40.0D, 40.0D), (e) -> {
             return true;
          }).isEmpty() && world instanceof ServerLevel _level) {
-            Entity entityToSpawn = ((EntityType)SeveredfaithModEntities.SAINT_OF_THE_HOLLOW_STAR.get()).m_262496_(_level, BlockPos.m_274561_(xgo, (double)world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int)xgo, (int)zgo), zgo), MobSpawnType.MOB_SUMMONED);
+            Entity entityToSpawn = SeveredfaithModEntities.SAINT_OF_THE_HOLLOW_STAR.get().m_262496_(_level, BlockPos.m_274561_(xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int)xgo, (int)zgo), zgo), MobSpawnType.MOB_SUMMONED);
             // The spawn call can return null. Nothing further is done then.
             if (entityToSpawn != null) {
                entityToSpawn.m_20334_(0.0D, 0.0D, 0.0D);

@@ -10,7 +10,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -76,14 +75,14 @@ public class TestForBridgingOnEntityTickUpdateProcedure {
 							Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 							"execute in severedfaith:sunflower_fields run tp @a 1156 5 0");
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (SeveredfaithModParticleTypes.AMBIENT.get()), x, y, z, 20, 3, 3, 3, 0);
+					_level.m_8767_(SeveredfaithModParticleTypes.AMBIENT.get(), x, y, z, 20, 3, 3, 3, 0);
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 2) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 5, 1, (false), (false)));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (SeveredfaithModParticleTypes.AMBIENT.get()), x, y, z, 20, 3, 3, 3, 0);
+					_level.m_8767_(SeveredfaithModParticleTypes.AMBIENT.get(), x, y, z, 20, 3, 3, 3, 0);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

@@ -24,7 +24,7 @@ public class WatcherSpawningProcedure {
 		double zgo = 0;
 		double test = 0;
 		// The loop runs exactly once, so each call makes at most one spawn attempt.
-		for (int index0 = 0; index0 < (int) 1; index0++) {
+		for (int index0 = 0; index0 < 1; index0++) {
 			// Both coordinates are absolute world positions from -64 to 64 inclusive, not offsets
 			// from any player.
 			xgo = Mth.m_216271_(RandomSource.m_216327_(), -64, 64);

@@ -31,7 +31,7 @@ public class WhatsNeverNeverWillBeOnTickUpdateProcedure {
 						try {
 							// A same-named property whose value type does not match throws. The
 							// exception is ignored and the default value stays.
-							_bs = (BlockState) _bs.m_61124_(_propertyNew, _bso.m_61143_(_propertyOld));
+							_bs = _bs.m_61124_(_propertyNew, _bso.m_61143_(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -48,7 +48,7 @@ public class WhatsNeverNeverWillBeOnTickUpdateProcedure {
 					Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 					if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_propertyNew, _bso.m_61143_(_propertyOld));
+							_bs = _bs.m_61124_(_propertyNew, _bso.m_61143_(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
