@@ -88,16 +88,13 @@ public class DistortionsEffectsProcedure {
 							}
 						}, _bpos);
 					}
-					{
-						// When the queued task runs after the delay of 10, it closes whatever
-						// container the player has open at that moment, not necessarily this
-						// screen. It rechecks for Player at that point.
-						final Entity _forwardedEntity = entity;
-						SeveredfaithMod.queueServerWork(10, () -> {
-							if (_forwardedEntity instanceof Player _player)
-								_player.m_6915_();
-						});
-					}
+					// When the queued task runs after the delay of 10, it closes whatever
+					// container the player has open at that moment, not necessarily this
+					// screen. It rechecks for Player at that point.
+					SeveredfaithMod.queueServerWork(10, () -> {
+						if (entity instanceof Player _player)
+							_player.m_6915_();
+					});
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 						NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -112,13 +109,10 @@ public class DistortionsEffectsProcedure {
 							}
 						}, _bpos);
 					}
-					{
-						final Entity _forwardedEntity = entity;
-						SeveredfaithMod.queueServerWork(10, () -> {
-							if (_forwardedEntity instanceof Player _player)
-								_player.m_6915_();
-						});
-					}
+					SeveredfaithMod.queueServerWork(10, () -> {
+						if (entity instanceof Player _player)
+							_player.m_6915_();
+					});
 					_my_index++;
 				}
 			}
@@ -167,13 +161,10 @@ public class DistortionsEffectsProcedure {
 							}
 						}, _bpos);
 					}
-					{
-						final Entity _forwardedEntity = entity;
-						SeveredfaithMod.queueServerWork(10, () -> {
-							if (_forwardedEntity instanceof Player _player)
-								_player.m_6915_();
-						});
-					}
+					SeveredfaithMod.queueServerWork(10, () -> {
+						if (entity instanceof Player _player)
+							_player.m_6915_();
+					});
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 						NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -188,13 +179,10 @@ public class DistortionsEffectsProcedure {
 							}
 						}, _bpos);
 					}
-					{
-						final Entity _forwardedEntity = entity;
-						SeveredfaithMod.queueServerWork(10, () -> {
-							if (_forwardedEntity instanceof Player _player)
-								_player.m_6915_();
-						});
-					}
+					SeveredfaithMod.queueServerWork(10, () -> {
+						if (entity instanceof Player _player)
+							_player.m_6915_();
+					});
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 						NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -209,13 +197,10 @@ public class DistortionsEffectsProcedure {
 							}
 						}, _bpos);
 					}
-					{
-						final Entity _forwardedEntity = entity;
-						SeveredfaithMod.queueServerWork(10, () -> {
-							if (_forwardedEntity instanceof Player _player)
-								_player.m_6915_();
-						});
-					}
+					SeveredfaithMod.queueServerWork(10, () -> {
+						if (entity instanceof Player _player)
+							_player.m_6915_();
+					});
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 						NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -230,13 +215,10 @@ public class DistortionsEffectsProcedure {
 							}
 						}, _bpos);
 					}
-					{
-						final Entity _forwardedEntity = entity;
-						SeveredfaithMod.queueServerWork(10, () -> {
-							if (_forwardedEntity instanceof Player _player)
-								_player.m_6915_();
-						});
-					}
+					SeveredfaithMod.queueServerWork(10, () -> {
+						if (entity instanceof Player _player)
+							_player.m_6915_();
+					});
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 						NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -251,13 +233,10 @@ public class DistortionsEffectsProcedure {
 							}
 						}, _bpos);
 					}
-					{
-						final Entity _forwardedEntity = entity;
-						SeveredfaithMod.queueServerWork(10, () -> {
-							if (_forwardedEntity instanceof Player _player)
-								_player.m_6915_();
-						});
-					}
+					SeveredfaithMod.queueServerWork(10, () -> {
+						if (entity instanceof Player _player)
+							_player.m_6915_();
+					});
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 						NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -272,13 +251,10 @@ public class DistortionsEffectsProcedure {
 							}
 						}, _bpos);
 					}
-					{
-						final Entity _forwardedEntity = entity;
-						SeveredfaithMod.queueServerWork(10, () -> {
-							if (_forwardedEntity instanceof Player _player)
-								_player.m_6915_();
-						});
-					}
+					SeveredfaithMod.queueServerWork(10, () -> {
+						if (entity instanceof Player _player)
+							_player.m_6915_();
+					});
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 						NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -293,13 +269,10 @@ public class DistortionsEffectsProcedure {
 							}
 						}, _bpos);
 					}
-					{
-						final Entity _forwardedEntity = entity;
-						SeveredfaithMod.queueServerWork(10, () -> {
-							if (_forwardedEntity instanceof Player _player)
-								_player.m_6915_();
-						});
-					}
+					SeveredfaithMod.queueServerWork(10, () -> {
+						if (entity instanceof Player _player)
+							_player.m_6915_();
+					});
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 						NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -314,13 +287,10 @@ public class DistortionsEffectsProcedure {
 							}
 						}, _bpos);
 					}
-					{
-						final Entity _forwardedEntity = entity;
-						SeveredfaithMod.queueServerWork(10, () -> {
-							if (_forwardedEntity instanceof Player _player)
-								_player.m_6915_();
-						});
-					}
+					SeveredfaithMod.queueServerWork(10, () -> {
+						if (entity instanceof Player _player)
+							_player.m_6915_();
+					});
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 						NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -335,13 +305,10 @@ public class DistortionsEffectsProcedure {
 							}
 						}, _bpos);
 					}
-					{
-						final Entity _forwardedEntity = entity;
-						SeveredfaithMod.queueServerWork(10, () -> {
-							if (_forwardedEntity instanceof Player _player)
-								_player.m_6915_();
-						});
-					}
+					SeveredfaithMod.queueServerWork(10, () -> {
+						if (entity instanceof Player _player)
+							_player.m_6915_();
+					});
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 						NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -356,13 +323,10 @@ public class DistortionsEffectsProcedure {
 							}
 						}, _bpos);
 					}
-					{
-						final Entity _forwardedEntity = entity;
-						SeveredfaithMod.queueServerWork(10, () -> {
-							if (_forwardedEntity instanceof Player _player)
-								_player.m_6915_();
-						});
-					}
+					SeveredfaithMod.queueServerWork(10, () -> {
+						if (entity instanceof Player _player)
+							_player.m_6915_();
+					});
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 						NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -377,13 +341,10 @@ public class DistortionsEffectsProcedure {
 							}
 						}, _bpos);
 					}
-					{
-						final Entity _forwardedEntity = entity;
-						SeveredfaithMod.queueServerWork(10, () -> {
-							if (_forwardedEntity instanceof Player _player)
-								_player.m_6915_();
-						});
-					}
+					SeveredfaithMod.queueServerWork(10, () -> {
+						if (entity instanceof Player _player)
+							_player.m_6915_();
+					});
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 						NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -398,13 +359,10 @@ public class DistortionsEffectsProcedure {
 							}
 						}, _bpos);
 					}
-					{
-						final Entity _forwardedEntity = entity;
-						SeveredfaithMod.queueServerWork(10, () -> {
-							if (_forwardedEntity instanceof Player _player)
-								_player.m_6915_();
-						});
-					}
+					SeveredfaithMod.queueServerWork(10, () -> {
+						if (entity instanceof Player _player)
+							_player.m_6915_();
+					});
 					_my_index++;
 				}
 			}

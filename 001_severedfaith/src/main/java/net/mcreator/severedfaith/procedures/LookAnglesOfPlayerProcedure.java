@@ -32,16 +32,14 @@ public class LookAnglesOfPlayerProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double _setval = entity.m_20154_().f_82479_;
 		// Does nothing for an entity without the capability. Each field is synced on its own, so
 		// there are two sync calls per player per tick.
 		entity.getCapability(SeveredfaithModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.PlayerLookX = _setval;
+			capability.PlayerLookX = entity.m_20154_().f_82479_;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval1 = entity.m_20154_().f_82481_;
 		entity.getCapability(SeveredfaithModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.PlayerLookZ = _setval1;
+			capability.PlayerLookZ = entity.m_20154_().f_82481_;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -21,7 +21,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -42,7 +41,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
@@ -73,24 +71,18 @@ public class RuncomandProcedure {
 			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 		{
 			SeveredfaithMod.queueServerWork(40, () -> {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _entity && !_ent.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 1203, 1));
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _entity && !_ent.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 1203, 1));
-				}
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 1203, 1));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 1203, 1));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("severedfaith:untitled.ogg")), SoundSource.MASTER,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("severedfaith:untitled.ogg")), SoundSource.MASTER,
 								10, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("severedfaith:untitled.ogg")), SoundSource.MASTER,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("severedfaith:untitled.ogg")), SoundSource.MASTER,
 								10, 1, false);
 					}
 				}
@@ -116,7 +108,7 @@ public class RuncomandProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -127,7 +119,7 @@ public class RuncomandProcedure {
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 5) {
 						if (entity instanceof ServerPlayer _player) {
 							BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-							NetworkHooks.openScreen((ServerPlayer) _player,
+							NetworkHooks.openScreen(_player,
 
 									new MenuProvider() {
 										@Override
@@ -150,7 +142,7 @@ public class RuncomandProcedure {
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 5) {
 						if (entity instanceof ServerPlayer _player) {
 							BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-							NetworkHooks.openScreen((ServerPlayer) _player,
+							NetworkHooks.openScreen(_player,
 
 									new MenuProvider() {
 										@Override
@@ -178,7 +170,7 @@ public class RuncomandProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -199,7 +191,7 @@ public class RuncomandProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -214,7 +206,7 @@ public class RuncomandProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -223,7 +215,7 @@ public class RuncomandProcedure {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 5) {
 				if (entity instanceof ServerPlayer _player) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _player,
+					NetworkHooks.openScreen(_player,
 
 							new MenuProvider() {
 								@Override
@@ -247,7 +239,7 @@ public class RuncomandProcedure {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 5) {
 				if (entity instanceof ServerPlayer _player) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _player,
+					NetworkHooks.openScreen(_player,
 
 							new MenuProvider() {
 								@Override
@@ -269,7 +261,7 @@ public class RuncomandProcedure {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 5) {
 				if (entity instanceof ServerPlayer _player) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _player,
+					NetworkHooks.openScreen(_player,
 
 							new MenuProvider() {
 								@Override
@@ -291,7 +283,7 @@ public class RuncomandProcedure {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 5) {
 				if (entity instanceof ServerPlayer _player) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _player,
+					NetworkHooks.openScreen(_player,
 
 							new MenuProvider() {
 								@Override
@@ -317,10 +309,10 @@ public class RuncomandProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")), SoundSource.NEUTRAL, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")), SoundSource.NEUTRAL, 1,
 								1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -334,7 +326,7 @@ public class RuncomandProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -342,7 +334,7 @@ public class RuncomandProcedure {
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 5) {
 							if (entity instanceof ServerPlayer _player) {
 								BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-								NetworkHooks.openScreen((ServerPlayer) _player,
+								NetworkHooks.openScreen(_player,
 
 										new MenuProvider() {
 											@Override
@@ -364,7 +356,7 @@ public class RuncomandProcedure {
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 5) {
 							if (entity instanceof ServerPlayer _player) {
 								BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-								NetworkHooks.openScreen((ServerPlayer) _player,
+								NetworkHooks.openScreen(_player,
 
 										new MenuProvider() {
 											@Override
@@ -395,7 +387,7 @@ public class RuncomandProcedure {
 									Property _property = _bs2.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs2.m_61143_(_property) != null)
 										try {
-											_bs2 = (BlockState) _bs2.m_61124_(_property, (Comparable) entry.getValue());
+											_bs2 = _bs2.m_61124_(_property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
@@ -409,11 +401,10 @@ public class RuncomandProcedure {
 		if (world instanceof ServerLevel _level) {
 			// The feature is looked up by key on each call, so "severedfaith:cross" must be
 			// registered.
-			ConfiguredFeature<?, ?> _feature = _level.m_9598_().m_175515_(Registries.f_256911_)
-					.m_246971_(FeatureUtils.m_255087_("severedfaith:cross")).m_203334_();
 			// The x offset is 12..21, always on the +x side. The z offset is -10..10, and y is
 			// unchanged.
-			_feature.m_224953_(_level, _level.m_7726_().m_8481_(), _level.m_213780_(),
+			_level.m_9598_().m_175515_(Registries.f_256911_).m_246971_(FeatureUtils.m_255087_("severedfaith:cross")).m_203334_()
+					.m_224953_(_level, _level.m_7726_().m_8481_(), _level.m_213780_(),
 					BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 12, 21), y, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)));
 		}
 		if (entity instanceof Player _player)

@@ -16,11 +16,11 @@ public class SpawnProcedure {
    @SubscribeEvent
    public static void onPlayerInBed(PlayerSleepInBedEvent event) {
       // The bed position's integer coordinates are passed on as doubles.
-      execute(event, event.getEntity().m_9236_(), (double)event.getPos().m_123341_(), (double)event.getPos().m_123342_(), (double)event.getPos().m_123343_(), event.getEntity());
+      execute(event, event.getEntity().m_9236_(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getEntity());
    }
 
    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-      execute((Event)null, world, x, y, z, entity);
+      execute(null, world, x, y, z, entity);
    }
 
    private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -29,21 +29,18 @@ public class SpawnProcedure {
          // x, y and z are captured now and only written after the delay of 5 set by
          // queueServerWork.
          SeveredfaithMod.queueServerWork(5, () -> {
-            double _setval = x;
             // Each axis is stored and synced separately, which gives three syncs. Without the
             // capability, nothing is stored.
             entity.getCapability(SeveredfaithModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
-               capability.PlayerSpawnX = _setval;
+               capability.PlayerSpawnX = x;
                capability.syncPlayerVariables(entity);
             });
-            double _setval1 = y;
             entity.getCapability(SeveredfaithModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
-               capability.PlayerSpawnY = _setval1;
+               capability.PlayerSpawnY = y;
                capability.syncPlayerVariables(entity);
             });
-            double _setval2 = z;
             entity.getCapability(SeveredfaithModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
-               capability.PlayerSpawnZ = _setval2;
+               capability.PlayerSpawnZ = z;
                capability.syncPlayerVariables(entity);
             });
          });

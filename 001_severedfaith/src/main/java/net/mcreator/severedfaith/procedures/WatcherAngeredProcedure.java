@@ -98,7 +98,7 @@ public class WatcherAngeredProcedure {
 			// buffer. The menu classes read that position back.
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Whatsnaverbeen");
@@ -110,18 +110,15 @@ public class WatcherAngeredProcedure {
 					}
 				}, _bpos);
 			}
-			{
-				final Entity _ent = entity;
-				// Five ticks later this closes whatever container the player has open at that
-				// moment.
-				SeveredfaithMod.queueServerWork(5, () -> {
-					if (_ent instanceof Player _player)
-						_player.m_6915_();
-				});
-			}
+			// Five ticks later this closes whatever container the player has open at that
+			// moment.
+			SeveredfaithMod.queueServerWork(5, () -> {
+				if (entity instanceof Player _player)
+					_player.m_6915_();
+			});
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Sowewouldlie");
@@ -133,102 +130,96 @@ public class WatcherAngeredProcedure {
 					}
 				}, _bpos);
 			}
-			{
-				final Entity _ent = entity;
-				// Mth.m_216271_ bounds are inclusive, so each of these delays is 1 to 10 ticks.
-				// The random delays mean the order of the later opens and closes can change from
-				// one trigger to the next.
+			// Mth.m_216271_ bounds are inclusive, so each of these delays is 1 to 10 ticks.
+			// The random delays mean the order of the later opens and closes can change from
+			// one trigger to the next.
+			SeveredfaithMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 1, 10), () -> {
+				if (entity instanceof Player _player)
+					_player.m_6915_();
+			});
+			// Delays nested inside this callback add up. For example, 4 then 7 then 2 means
+			// the innermost screen opens 13 ticks after the trigger.
+			SeveredfaithMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 1, 10), () -> {
+				if (entity instanceof ServerPlayer _ent) {
+					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
+						@Override
+						public Component m_5446_() {
+							return Component.m_237113_("Whenwesayyes");
+						}
+
+						@Override
+						public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+							return new WhenwesayyesMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+						}
+					}, _bpos);
+				}
+				// This close is queued before the next screen opens, so it may land after that
+				// screen has appeared.
 				SeveredfaithMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 1, 10), () -> {
-					if (_ent instanceof Player _player)
+					if (entity instanceof Player _player)
 						_player.m_6915_();
 				});
-			}
-			{
-				final Entity _ent = entity;
-				// Delays nested inside this callback add up. For example, 4 then 7 then 2 means
-				// the innermost screen opens 13 ticks after the trigger.
+				if (entity instanceof ServerPlayer _ent) {
+					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
+						@Override
+						public Component m_5446_() {
+							return Component.m_237113_("Youknowwealllove");
+						}
+
+						@Override
+						public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+							return new YouknowweallloveMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+						}
+					}, _bpos);
+				}
 				SeveredfaithMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 1, 10), () -> {
-					if (_ent instanceof ServerPlayer _ent1) {
-						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent1, new MenuProvider() {
-							@Override
-							public Component m_5446_() {
-								return Component.m_237113_("Whenwesayyes");
-							}
-
-							@Override
-							public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-								return new WhenwesayyesMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-							}
-						}, _bpos);
-					}
-					// This close is queued before the next screen opens, so it may land after that
-					// screen has appeared.
+					if (entity instanceof Player _player)
+						_player.m_6915_();
 					SeveredfaithMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 1, 10), () -> {
-						if (_ent instanceof Player _player)
+						if (entity instanceof Player _player)
 							_player.m_6915_();
-					});
-					if (_ent instanceof ServerPlayer _ent1) {
-						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent1, new MenuProvider() {
-							@Override
-							public Component m_5446_() {
-								return Component.m_237113_("Youknowwealllove");
-							}
-
-							@Override
-							public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-								return new YouknowweallloveMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-							}
-						}, _bpos);
-					}
-					SeveredfaithMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 1, 10), () -> {
-						if (_ent instanceof Player _player)
-							_player.m_6915_();
-						SeveredfaithMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 1, 10), () -> {
-							if (_ent instanceof Player _player)
-								_player.m_6915_();
-							if (_ent instanceof ServerPlayer _ent1) {
-								BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-								NetworkHooks.openScreen((ServerPlayer) _ent1, new MenuProvider() {
-									@Override
-									public Component m_5446_() {
-										return Component.m_237113_("Youwhatsnever");
-									}
-
-									@Override
-									public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-										return new YouwhatsneverMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-									}
-								}, _bpos);
-							}
-						});
-						if (_ent instanceof Player _player)
-							_player.m_6915_();
-						if (_ent instanceof ServerPlayer _ent1) {
+						if (entity instanceof ServerPlayer _ent) {
 							BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-							NetworkHooks.openScreen((ServerPlayer) _ent1, new MenuProvider() {
+							NetworkHooks.openScreen(_ent, new MenuProvider() {
 								@Override
 								public Component m_5446_() {
-									return Component.m_237113_("Beensneverbeenso");
+									return Component.m_237113_("Youwhatsnever");
 								}
 
 								@Override
 								public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-									return new BeensneverbeensoMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+									return new YouwhatsneverMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 								}
 							}, _bpos);
 						}
 					});
-					if (_ent instanceof Player _player)
+					if (entity instanceof Player _player)
 						_player.m_6915_();
+					if (entity instanceof ServerPlayer _ent) {
+						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
+							@Override
+							public Component m_5446_() {
+								return Component.m_237113_("Beensneverbeenso");
+							}
+
+							@Override
+							public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+								return new BeensneverbeensoMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+							}
+						}, _bpos);
+					}
 				});
-			}
+				if (entity instanceof Player _player)
+					_player.m_6915_();
+			});
 			// This opens in the same tick as the screens above, right after their delayed work is
 			// scheduled.
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Hellwerenowhere");
@@ -240,28 +231,25 @@ public class WatcherAngeredProcedure {
 					}
 				}, _bpos);
 			}
-			{
-				final Entity _ent = entity;
-				// After a fixed 20 ticks, this closes the current screen and opens the final one.
-				SeveredfaithMod.queueServerWork(20, () -> {
-					if (_ent instanceof Player _player)
-						_player.m_6915_();
-					if (_ent instanceof ServerPlayer _ent1) {
-						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent1, new MenuProvider() {
-							@Override
-							public Component m_5446_() {
-								return Component.m_237113_("Now");
-							}
+			// After a fixed 20 ticks, this closes the current screen and opens the final one.
+			SeveredfaithMod.queueServerWork(20, () -> {
+				if (entity instanceof Player _player)
+					_player.m_6915_();
+				if (entity instanceof ServerPlayer _ent) {
+					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
+						@Override
+						public Component m_5446_() {
+							return Component.m_237113_("Now");
+						}
 
-							@Override
-							public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-								return new NowMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-							}
-						}, _bpos);
-					}
-				});
-			}
+						@Override
+						public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+							return new NowMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+						}
+					}, _bpos);
+				}
+			});
 			// Removes the nearest watcher within 965 blocks on the server only, so that watcher
 			// cannot trigger the sequence again on later ticks.
 			if (!(world
