@@ -59,54 +59,62 @@ public class UnseenFakeBridgingProcedure {
 		}
 		if (entity.m_20184_().m_7096_() == 0) {
 			if (entity.m_20184_().m_7094_() == 0 && entity.m_20184_().m_7098_() == 0) {
-				BlockPos _pos = BlockPos.m_274561_((x + 1), (y - 1), z);
-				BlockState _bs = (SeveredfaithModBlocks.COBBLE_2.get()).m_49966_();
-				BlockState _bso = world.m_8055_(_pos);
-				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bs.m_61143_(_property) != null)
-						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
-						} catch (Exception e) {
-						}
+				{
+					BlockPos _pos = BlockPos.m_274561_((x + 1), (y - 1), z);
+					BlockState _bs = (SeveredfaithModBlocks.COBBLE_2.get()).m_49966_();
+					BlockState _bso = world.m_8055_(_pos);
+					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
+							try {
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					world.m_7731_(_pos, _bs, 3);
 				}
-				world.m_7731_(_pos, _bs, 3);
-				BlockPos _pos2 = BlockPos.m_274561_((x - 1), (y - 1), z);
-				BlockState _bs2 = (SeveredfaithModBlocks.COBBLE_2.get()).m_49966_();
-				BlockState _bso2 = world.m_8055_(_pos2);
-				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso2.m_61148_().entrySet()) {
-					Property _property = _bs2.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bs2.m_61143_(_property) != null)
-						try {
-							_bs2 = _bs2.m_61124_(_property, (Comparable) entry.getValue());
-						} catch (Exception e) {
-						}
+				{
+					BlockPos _pos = BlockPos.m_274561_((x - 1), (y - 1), z);
+					BlockState _bs = (SeveredfaithModBlocks.COBBLE_2.get()).m_49966_();
+					BlockState _bso = world.m_8055_(_pos);
+					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
+							try {
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					world.m_7731_(_pos, _bs, 3);
 				}
-				world.m_7731_(_pos2, _bs2, 3);
-				BlockPos _pos1 = BlockPos.m_274561_(x, (y - 1), (z - 1));
-				BlockState _bs1 = (SeveredfaithModBlocks.COBBLE_2.get()).m_49966_();
-				BlockState _bso1 = world.m_8055_(_pos1);
-				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso1.m_61148_().entrySet()) {
-					Property _property = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bs1.m_61143_(_property) != null)
-						try {
-							_bs1 = _bs1.m_61124_(_property, (Comparable) entry.getValue());
-						} catch (Exception e) {
-						}
+				{
+					BlockPos _pos = BlockPos.m_274561_(x, (y - 1), (z - 1));
+					BlockState _bs = (SeveredfaithModBlocks.COBBLE_2.get()).m_49966_();
+					BlockState _bso = world.m_8055_(_pos);
+					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
+							try {
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					world.m_7731_(_pos, _bs, 3);
 				}
-				world.m_7731_(_pos1, _bs1, 3);
-				BlockPos _pos3 = BlockPos.m_274561_(x, (y - 1), (z + 1));
-				BlockState _bs3 = (SeveredfaithModBlocks.COBBLE_2.get()).m_49966_();
-				BlockState _bso3 = world.m_8055_(_pos3);
-				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso3.m_61148_().entrySet()) {
-					Property _property = _bs3.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bs3.m_61143_(_property) != null)
-						try {
-							_bs3 = _bs3.m_61124_(_property, (Comparable) entry.getValue());
-						} catch (Exception e) {
-						}
+				{
+					BlockPos _pos = BlockPos.m_274561_(x, (y - 1), (z + 1));
+					BlockState _bs = (SeveredfaithModBlocks.COBBLE_2.get()).m_49966_();
+					BlockState _bso = world.m_8055_(_pos);
+					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
+							try {
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					world.m_7731_(_pos, _bs, 3);
 				}
-				world.m_7731_(_pos3, _bs3, 3);
 			}
 			{
 				BlockPos _pos = BlockPos.m_274561_((x + 1), (y - 1), z);

@@ -58,20 +58,20 @@ public class BrokenFruitDecorator extends CocoaDecorator {
       if (!(randomsource.m_188501_() >= 0.2F)) {
          List<BlockPos> list = context.m_226068_();
          // The first position's Y is taken as the base. An empty position list throws here.
-         int i = list.get(0).m_123342_();
+         int baseY = list.get(0).m_123342_();
          list.stream().filter((logPos) -> {
             // Keeps only positions at most 2 blocks above the base, so with a base Y of 64 only Y
             // 64 to 66 qualify.
-            return logPos.m_123342_() - i <= 2;
+            return logPos.m_123342_() - baseY <= 2;
          }).forEach((logPos) -> {
 
             for(Direction direction : Direction.Plane.HORIZONTAL) {
                   // Each horizontal side gets its own roll, which passes at 0.25 or below.
                   if(!(randomsource.m_188501_() > 0.25f)){
-               Direction direction1 = direction.m_122424_();
-               BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+               Direction opposite = direction.m_122424_();
+               BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                if (context.m_226059_(blockpos)) {
-                  context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction1));
+                  context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), opposite));
                }}
             }
 

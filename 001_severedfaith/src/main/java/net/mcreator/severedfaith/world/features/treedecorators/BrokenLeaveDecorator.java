@@ -61,24 +61,24 @@ public class BrokenLeaveDecorator extends LeaveVineDecorator {
                 }
             }
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos1 = leafPos.m_122029_();
+                BlockPos blockpos = leafPos.m_122029_();
 
-                if (context.m_226059_(blockpos1)) {
-                    addVine(blockpos1, Direction.EAST, context);
+                if (context.m_226059_(blockpos)) {
+                    addVine(blockpos, Direction.EAST, context);
                 }
             }
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos2 = leafPos.m_122012_();
+                BlockPos blockpos = leafPos.m_122012_();
 
-                if (context.m_226059_(blockpos2)) {
-                    addVine(blockpos2, Direction.NORTH, context);
+                if (context.m_226059_(blockpos)) {
+                    addVine(blockpos, Direction.NORTH, context);
                 }
             }
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos3 = leafPos.m_122019_();
+                BlockPos blockpos = leafPos.m_122019_();
 
-                if (context.m_226059_(blockpos3)) {
-                    addVine(blockpos3, Direction.SOUTH, context);
+                if (context.m_226059_(blockpos)) {
+                    addVine(blockpos, Direction.SOUTH, context);
                 }
             }
 
