@@ -34,10 +34,6 @@ public class CommandSourceStack {
 		return stack;
 	}
 
-	public Vec3 m_81371_() {
-		return worldPosition;
-	}
-
 	@Nullable
 	public Entity m_81373_() {
 		return entity;

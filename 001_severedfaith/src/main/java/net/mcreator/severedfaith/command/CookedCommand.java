@@ -22,9 +22,6 @@ public class CookedCommand {
 		// There is no requires filter, so any source may run /cooked.
 		event.getDispatcher().register(Commands.m_82127_("cooked").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A source with no entity on a server level gets a fake player instead, so entity can
 			// be null only off the server.

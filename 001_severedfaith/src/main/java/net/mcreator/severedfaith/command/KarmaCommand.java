@@ -19,9 +19,6 @@ public class KarmaCommand {
 		// with argument 2 fails.
 		event.getDispatcher().register(Commands.m_82127_("karma").requires(s -> s.m_6761_(2)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A source with no entity, such as the console, gets a fake player on a server level.
 			if (entity == null && world instanceof ServerLevel _servLevel)

@@ -18,9 +18,6 @@ public class MoonphaseCommand {
 		// There is no requires filter, so every source can run /moonphase.
 		event.getDispatcher().register(Commands.m_82127_("moonphase").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A source with no entity on a server level gets a fake player, so entity is null only
 			// off the server.

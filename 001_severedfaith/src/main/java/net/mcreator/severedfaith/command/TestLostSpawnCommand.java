@@ -19,9 +19,6 @@ public class TestLostSpawnCommand {
 		// filter limits who can run it.
 		event.getDispatcher().register(Commands.m_82127_("testlostspawn").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A source with no entity on a server level gets a fake player in its place.
 			if (entity == null && world instanceof ServerLevel _servLevel)
