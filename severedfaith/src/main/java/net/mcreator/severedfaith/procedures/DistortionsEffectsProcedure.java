@@ -142,7 +142,7 @@ public class DistortionsEffectsProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1, (false), (false)));
 			{
-				// Fifteen passes over eleven screens make 165 opens, each followed by a queued
+				// Fifteen passes over twelve screens make 180 opens, each followed by a queued
 				// close with a delay of 10. The order within a pass is fixed and ends with
 				// KeneticBombardment.
 				int _my_index = 0;

@@ -302,9 +302,9 @@ public class RuncomandProcedure {
 				if (entity instanceof Player _player)
 					_player.m_6915_();
 			});
-			// Each outer pass plays 40 sounds and queues 40 tasks. With 30 outer passes that is
-			// 1200 sounds now and 1200 tasks. Each task queues three more (two with 5, one with
-			// 10), so 3600 further tasks.
+			// Each outer pass plays 40 sounds and queues 40 tasks, and each task queues three more
+			// (two with 5, one with 10). The outer bound is drawn again from 20..35 at each check,
+			// so the number of passes varies.
 			for (int index3 = 0; index3 < 40; index3++) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
