@@ -93,7 +93,7 @@ class PlayerTickJobsTest {
 			Host.tick(1);
 		assertEquals(1, of("lost_stalker").size());
 		Entity stalker = of("lost_stalker").get(0);
-		assertTrue(Math.max(Math.abs(stalker.m_20185_() - 1000), Math.abs(stalker.m_20189_() - 1000)) <= 64, "stalker near the player");
+		assertTrue(Math.max(Math.abs(stalker.m_20185_() - 1000.5), Math.abs(stalker.m_20189_() - 1000.5)) <= 64, "stalker near the player");
 		SeveredfaithModVariables.MapVariables.get(level()).LostAlive = true;
 		Host.player.m_6034_(0.5, 64, 0.5);
 		Host.tick(3000);
